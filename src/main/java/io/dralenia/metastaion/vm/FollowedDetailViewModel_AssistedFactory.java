@@ -1,0 +1,30 @@
+package io.dralenia.metastaion.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Holds a Provider rather than an ApiService, so the service is resolved only when a view model is
+ * created.
+ */
+public final class FollowedDetailViewModel_AssistedFactory implements ViewModelAssistedFactory<FollowedDetailViewModel> {
+  private final Provider<ApiService> apiService;
+
+  @Inject
+  FollowedDetailViewModel_AssistedFactory(Provider<ApiService> apiService) {
+    this.apiService = apiService;
+  }
+
+  /**
+   * The SavedStateHandle is ignored, and FollowedDetailViewModel receives only the ApiService.
+   */
+  @Override
+  public FollowedDetailViewModel create(SavedStateHandle handle) {
+    return new FollowedDetailViewModel(apiService.get());
+  }
+}

@@ -1,0 +1,20 @@
+package io.dralenia.metastaion.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface FollowedViewModel_HiltModule {
+  /**
+   * The map key must equal FollowedViewModel's fully qualified class name. If the class is renamed
+   * without changing the key, lookup fails.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("io.dralenia.metastaion.vm.FollowedViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(FollowedViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,36 @@
+package io.dralenia.metastaion.vm;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() returns a new HomeViewModel_AssistedFactory, and all of them share the same
+ * ApiService provider.
+ */
+public final class HomeViewModel_AssistedFactory_Factory implements Factory<HomeViewModel_AssistedFactory> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public HomeViewModel_AssistedFactory_Factory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public HomeViewModel_AssistedFactory get() {
+    // Passes the provider itself rather than a resolved ApiService, which defers the lookup until
+    // view-model creation.
+    return newInstance(apiServiceProvider);
+  }
+
+  public static HomeViewModel_AssistedFactory_Factory create(
+      Provider<ApiService> apiServiceProvider) {
+    return new HomeViewModel_AssistedFactory_Factory(apiServiceProvider);
+  }
+
+  public static HomeViewModel_AssistedFactory newInstance(
+      Provider<ApiService> apiServiceProvider) {
+    return new HomeViewModel_AssistedFactory(apiServiceProvider);
+  }
+}

@@ -1,0 +1,20 @@
+package io.dralenia.metastaion.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface RushPayViewModel_HiltModule {
+
+  /**
+   * The key must match RushPayViewModel's fully qualified name. A duplicate key fails the build.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("io.dralenia.metastaion.vm.RushPayViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(RushPayViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,1 @@
+package io.dralenia.metastaion.widget
