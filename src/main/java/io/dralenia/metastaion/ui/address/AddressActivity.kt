@@ -15,7 +15,7 @@ import io.dralenia.metastaion.databinding.ActivityAddressBinding
 import io.dralenia.metastaion.vm.UserInfoViewModel
 
 @AndroidEntryPoint
-class AddressActivity : TopBarActivity<ActivityAddressBinding>() {
+class AddressActivity : Hilt_AddressActivity() {
 
     val mViewModel by viewModels<UserInfoViewModel>()
 

@@ -18,7 +18,7 @@ import io.dralenia.metastaion.expanding.setUpWebSettings
 import io.dralenia.metastaion.vm.HtmlViewModel
 
 @AndroidEntryPoint
-class AgreeActivity : BaseActivity<ActivityAgreeBinding>() {
+class AgreeActivity : Hilt_AgreeActivity() {
 
     private var keepUrl = ""
     private var textTitle: String = ""

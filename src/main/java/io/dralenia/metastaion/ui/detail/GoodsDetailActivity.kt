@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.activity.viewModels
 import cn.sharesdk.onekeyshare.OnekeyShare
-import com.norrolio.basecore.base.BaseActivity
 import com.norrolio.l1.common.support.log.KLog
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.tendcloud.tenddata.TCAgent
@@ -23,7 +22,7 @@ import io.dralenia.metastaion.ui.pay.ConfirmPayActivity
 import io.dralenia.metastaion.vm.HtmlViewModel
 
 @AndroidEntryPoint
-class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewModel>() {
+class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
 
     var topViewHeight = 0
 

@@ -21,7 +21,7 @@ import io.dralenia.metastaion.ui.pay.RushPayActivity
 import io.dralenia.metastaion.vm.SellDetailViewModel
 
 @AndroidEntryPoint
-class SellDetailActivity : BaseActivity<ActivitySellDetailBinding, SellDetailViewModel>() {
+class SellDetailActivity : Hilt_SellDetailActivity() {
 
     var topViewHeight = 0
     override fun initLayoutResId() = R.layout.activity_sell_detail

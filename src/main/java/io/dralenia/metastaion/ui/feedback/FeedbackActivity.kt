@@ -14,7 +14,7 @@ import io.dralenia.metastaion.databinding.AppActivityFeedbackBinding
 import io.dralenia.metastaion.vm.FeedbackViewModel
 
 @AndroidEntryPoint
-class FeedbackActivity : LDXBaseActivity() {
+class FeedbackActivity : Hilt_FeedbackActivity() {
 
     val mViewModel: FeedbackViewModel by viewModels()
 

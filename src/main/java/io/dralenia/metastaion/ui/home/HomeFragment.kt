@@ -24,7 +24,7 @@ import io.dralenia.metastaion.vm.SellNowViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment @Inject constructor() : BaseVMRefreshFragment<AppFragmentHomeBinding>() {
+class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
 
     val mViewModel by viewModels<HomeViewModel>()
 

@@ -70,11 +70,6 @@ class LoginActivity : Hilt_LoginActivity() {
         return R.layout.app_activity_login
     }
 
-    override fun initView(binding: ViewDataBinding) {
-        // The cast holds because the layout returned by initLayoutResId is app_activity_login.
-        initView(binding as AppActivityLoginBinding)
-    }
-
     //reified inline: To retain type information
     inline fun <reified T> Any.toClass(): Class<T> {
         return T::class.java
@@ -170,7 +165,7 @@ class LoginActivity : Hilt_LoginActivity() {
         KLog.e("TAG_CLASS","数据 ： ${b.code}")
     }
 
-    protected fun initView(binding: AppActivityLoginBinding) {
+    override fun initView(binding: AppActivityLoginBinding) {
         mViewModel.let {
             initViewModel(it)
         }

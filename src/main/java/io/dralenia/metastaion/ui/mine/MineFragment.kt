@@ -25,7 +25,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MineFragment @Inject constructor()
-    : BaseFragment<MineViewModel, AppFragmentMineBinding>() {
+    : Hilt_MineFragment() {
 
     /**
      * Scoped to this fragment, so the instance lasts across view recreation until the fragment

@@ -22,7 +22,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class MoreSellActivity : BaseActivity<ViewModel, ActivityMoreSellBinding>() {
+class MoreSellActivity : Hilt_MoreSellActivity() {
 
     @Inject
     lateinit var mSellFutureFragment: SellFutureFragment
@@ -67,10 +67,10 @@ class MoreSellActivity : BaseActivity<ViewModel, ActivityMoreSellBinding>() {
     }
 
     override fun initTopBar(
-        topBarLayout: LinearLayout,
-        finishBtn: ImageView,
+        topBarLayout: LinearLayout?,
+        finishBtn: ImageView?,
         tvTitle: TextView?,
-        rightBtn: ImageView
+        rightBtn: ImageView?
     ) {
         super.initTopBar(topBarLayout, finishBtn, tvTitle, rightBtn)
         // tvTitle is nullable, so the title is set only when the top bar provides one.

@@ -32,12 +32,6 @@ class SellFutureFragment @Inject constructor() : Hilt_SellFutureFragment() {
 
     val mViewModel by viewModels<SellFutureViewModel>()
 
-    override fun initView(binding: ViewDataBinding) {
-        // The layout from initLayoutResId inflates to this binding type, so the cast fails for any
-        // other layout.
-        initView(binding as AppFragmentSellFutureBinding)
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Loads once per fragment instance. A recreated view re-observes and gets the last result
@@ -45,7 +39,7 @@ class SellFutureFragment @Inject constructor() : Hilt_SellFutureFragment() {
         mViewModel.getDataList()
     }
 
-    protected fun initView(binding: AppFragmentSellFutureBinding) {
+    override fun initView(binding: AppFragmentSellFutureBinding) {
         // Both item classes must be registered before items are set, or the adapter cannot bind
         // them.
         mAdapter.register(SellFutureItemEntity::class.java, mBinder)

@@ -65,16 +65,11 @@ class SellNowFragment @Inject constructor() : Hilt_SellNowFragment() {
         })
     }
 
-    override fun initView(binding: ViewDataBinding) {
-        // The cast relies on initLayoutResId inflating this binding type.
-        initView(binding as AppFragmentSellNowBinding)
-    }
-
     override fun initLayoutResId(): Int {
         return R.layout.app_fragment_sell_now
     }
 
-    protected fun initView(binding: AppFragmentSellNowBinding) {
+    override fun initView(binding: AppFragmentSellNowBinding) {
         initViewModel(mViewModel)
         binding.smart.setOnRefreshListener {
             mViewModel.getDataList(false)

@@ -14,7 +14,7 @@ import io.dralenia.metastaion.R
 import io.dralenia.metastaion.databinding.ActivityNewsBinding
 
 @AndroidEntryPoint
-class NewsActivity : MToolbarActivity<ActivityNewsBinding>() {
+class NewsActivity : Hilt_NewsActivity() {
 
     override fun initLayoutResId(): Int {
         return R.layout.activity_news

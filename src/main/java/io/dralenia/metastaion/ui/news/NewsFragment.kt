@@ -16,7 +16,7 @@ import io.dralenia.metastaion.vm.NewsViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NewsFragment: MBaseFragment<AppFragmentNewsBinding> {
+class NewsFragment: Hilt_NewsFragment {
 
     companion object{
         fun actionStart(pageTag:Int): NewsFragment {

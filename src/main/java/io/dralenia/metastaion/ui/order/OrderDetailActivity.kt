@@ -28,7 +28,7 @@ import one.night.style.CommonDialog
  */
 @AndroidEntryPoint
 class OrderDetailActivity :
-    BaseTopBarActivity<AppActivityOrderDetailBinding>() {
+    Hilt_OrderDetailActivity() {
 
     override fun initLayoutResId() = R.layout.app_activity_order_detail
 

@@ -22,7 +22,7 @@ import one.night.style.CommonDialog
 import com.norrolio.l1.common.utils.ToastUtils
 
 @AndroidEntryPoint
-class RushOrderDetailActivity : BaseTopBarActivity<ActivityRushOrderDetailBinding>() {
+class RushOrderDetailActivity : Hilt_RushOrderDetailActivity() {
 
     val mViewModel by viewModels<OrderDetailViewModel>()
 

@@ -27,10 +27,10 @@ import io.dralenia.metastaion.vm.RushPayViewModel
 class RushPayActivity : Hilt_RushPayActivity() {
 
     override fun initTopBar(
-        topBarLayout: LinearLayout,
-        ivBack: ImageView,
+        topBarLayout: LinearLayout?,
+        ivBack: ImageView?,
         title: TextView?,
-        ivOptions: ImageView
+        ivOptions: ImageView?
     ) {
         super.initTopBar(topBarLayout, ivBack, title, ivOptions)
         title?.text = "确认支付"
@@ -50,11 +50,6 @@ class RushPayActivity : Hilt_RushPayActivity() {
     val mViewModel: RushPayViewModel by viewModels()
 
     override fun initLayoutResId() = R.layout.activity_rush_pay
-
-    override fun initView(binding: ViewDataBinding?) {
-        // The cast holds because the layout from initLayoutResId is activity_rush_pay.
-        initView(binding as ActivityRushPayBinding)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -207,7 +202,7 @@ class RushPayActivity : Hilt_RushPayActivity() {
     /**
      * 初始化View
      */
-    protected fun initView(binding: ActivityRushPayBinding) {
+    override fun initView(binding: ActivityRushPayBinding) {
         initViewModel(mViewModel)
         binding.viewModel = mViewModel
         binding.includePayWay.viewModel = mViewModel

@@ -58,10 +58,10 @@ class PurchasingDetailsActivity : Hilt_PurchasingDetailsActivity() {
     }
 
     override fun initTopBar(
-        topBarLayout: LinearLayout,
-        finishBtn: ImageView,
+        topBarLayout: LinearLayout?,
+        finishBtn: ImageView?,
         tvTitle: TextView?,
-        rightBtn: ImageView
+        rightBtn: ImageView?
     ) {
         super.initTopBar(topBarLayout, finishBtn, tvTitle, rightBtn)
         tvTitle?.text = ""

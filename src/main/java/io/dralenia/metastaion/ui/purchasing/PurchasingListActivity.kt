@@ -80,10 +80,10 @@ class PurchasingListActivity : Hilt_PurchasingListActivity() {
     }
 
     override fun initTopBar(
-        topBarLayout: LinearLayout,
-        finishBtn: ImageView,
+        topBarLayout: LinearLayout?,
+        finishBtn: ImageView?,
         tvTitle: TextView?,
-        rightBtn: ImageView
+        rightBtn: ImageView?
     ) {
         super.initTopBar(topBarLayout, finishBtn, tvTitle, rightBtn)
         tvTitle?.text = "采集需求"

@@ -33,7 +33,7 @@ import io.dralenia.metastaion.vm.QueryViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class QueryActivity : BaseHiltActivity<ActivityQueryBinding>() {
+class QueryActivity : Hilt_QueryActivity() {
 
     val mViewModel by viewModels<QueryViewModel>()
 
@@ -53,12 +53,6 @@ class QueryActivity : BaseHiltActivity<ActivityQueryBinding>() {
     lateinit var mNewsBinder: HomeListBinder
 
     override fun initLayoutResId() = R.layout.activity_query
-
-    override fun initView(binding: ViewDataBinding) {
-        // The base class hands over an untyped binding, so it is cast and passed to the typed
-        // overload below.
-        initView(binding as ActivityQueryBinding)
-    }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,7 +87,7 @@ class QueryActivity : BaseHiltActivity<ActivityQueryBinding>() {
      * 设置布局
      */
     @SuppressLint("NotifyDataSetChanged")
-    protected fun initView(binding: ActivityQueryBinding) {
+    override fun initView(binding: ActivityQueryBinding) {
         initViewModel(mViewModel)
         binding.viewModel = mViewModel
         val statusBarH = QMUIStatusBarHelper.getStatusbarHeight(this)

@@ -124,10 +124,10 @@ class SaveAvatarActivity  : Hilt_SaveAvatarActivity(){
     }
 
     override fun initTopBar(
-        topBarLayout: LinearLayout,
-        finishBtn: ImageView,
-        tvTitle: TextView,
-        rightBtn: ImageView
+        topBarLayout: LinearLayout?,
+        finishBtn: ImageView?,
+        tvTitle: TextView?,
+        rightBtn: ImageView?
     ) {
         // Keeps the base top bar unchanged.
         super.initTopBar(topBarLayout, finishBtn, tvTitle, rightBtn)

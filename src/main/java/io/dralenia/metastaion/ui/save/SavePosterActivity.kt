@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.norrolio.basecore.base.BaseActivity
 import com.ftd.livepermissions.LivePermissions
 import com.ftd.livepermissions.PermissionResult
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SavePosterActivity : BaseActivity<ActivitySavePosterBinding>() {
+class SavePosterActivity : Hilt_SavePosterActivity() {
 
     val mViewModel: SaveViewModel by viewModels()
     private var keepGoodsId: String = ""

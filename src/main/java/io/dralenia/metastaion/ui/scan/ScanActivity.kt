@@ -11,7 +11,7 @@ import io.dralenia.metastaion.ui.agree.AgreeActivity
 import io.dralenia.metastaion.vm.ScanViewModel
 
 @AndroidEntryPoint
-class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>() {
+class ScanActivity : Hilt_ScanActivity() {
     companion object {
         fun actionStart(context: Context) {
             context.startActivity(Intent(context, ScanActivity::class.java))

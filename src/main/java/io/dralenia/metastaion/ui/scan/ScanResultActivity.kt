@@ -25,7 +25,7 @@ import io.dralenia.metastaion.vm.ScanResultViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ScanResultActivity : BaseActivity<ActivityScanResultBinding, ScanResultViewModel>() {
+class ScanResultActivity : Hilt_ScanResultActivity() {
     companion object {
         fun actionStart(context: Context) {
             context.startActivity(Intent(context, ScanResultActivity::class.java))

@@ -25,7 +25,7 @@ import one.night.style.CommonDialog
 
 /** 说明 : 设置修改界面Activity */
 @AndroidEntryPoint
-class SettingActivity : BaseUserActivity<AppActivitySettingBinding, SettingViewModel>() {
+class SettingActivity : Hilt_SettingActivity() {
 
   val mViewModel by viewModels<SettingViewModel>()
 

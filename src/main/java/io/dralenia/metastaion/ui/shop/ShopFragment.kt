@@ -27,7 +27,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class ShopFragment @Inject constructor() : BaseBindingVMFragment<AppFragmentShopBinding>() {
+class ShopFragment @Inject constructor() : Hilt_ShopFragment() {
     override fun initLayoutResId(): Int {
         return R.layout.app_fragment_shop
     }

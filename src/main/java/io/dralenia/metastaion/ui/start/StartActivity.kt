@@ -20,7 +20,7 @@ import kotlin.system.exitProcess
  * 描述：启动页
  */
 @AndroidEntryPoint
-class StartActivity : BaseActivity<AppActivityStartBinding>() {
+class StartActivity : Hilt_StartActivity() {
     private var countDownTimer: CountDownTimer? = null
     val mViewModel: StartViewModel by viewModels()
 

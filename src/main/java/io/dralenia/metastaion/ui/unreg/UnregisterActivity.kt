@@ -22,7 +22,7 @@ import io.dralenia.metastaion.expanding.startTokenWorker
 import io.dralenia.metastaion.vm.UnregisterViewModel
 
 @AndroidEntryPoint
-class UnregisterActivity : BaseActivity<ActivityUnregisterBinding>() {
+class UnregisterActivity : Hilt_UnregisterActivity() {
 
     private var mSlideDialog: CodeSlideDialog? = null
 

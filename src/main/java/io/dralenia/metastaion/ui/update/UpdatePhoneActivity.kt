@@ -23,7 +23,7 @@ import io.dralenia.metastaion.vm.UpdatePhoneViewModel
  * @description 修改手机号
  */
 @AndroidEntryPoint
-class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
+class UpdatePhoneActivity : Hilt_UpdatePhoneActivity() {
     /**进行下一步验证时的图形验证码弹窗*/
     private var mSlideDialog: CodeSlideDialog? = null
 

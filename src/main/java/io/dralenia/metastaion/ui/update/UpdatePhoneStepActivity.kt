@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
-import com.norrolio.basecore.base.BaseActivity
 import com.norrolio.l1.common.utils.ToastUtils
 import com.landaria.verify.dialog.CodeSlideDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +18,7 @@ import io.dralenia.metastaion.vm.UpdatePhoneStepViewModel
 
 @AndroidEntryPoint
 class UpdatePhoneStepActivity :
-    BaseActivity<ActivityUpdatePhoneStepBinding>() {
+    Hilt_UpdatePhoneStepActivity() {
 
     private var mSlideDialog: CodeSlideDialog? = null
     val mViewModel by viewModels<UpdatePhoneStepViewModel>()
