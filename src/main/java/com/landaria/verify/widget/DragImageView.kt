@@ -34,6 +34,7 @@ class DragImageView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
     private var pieceBitmap: Bitmap? = null
     private var dragListener: DragListener? = null
     private var unMove = false
+    private var ignoring = false
     private val board = Board(context)
     private val tip = TextView(context)
     private val seekBar = SeekBar(context)
@@ -61,7 +62,9 @@ class DragImageView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             }
         })
         seekBar.setOnTouchListener(@SuppressLint("ClickableViewAccessibility") { _, event ->
-            unMove && event.action == MotionEvent.ACTION_DOWN && !onThumb(event)
+            // A gesture that starts away from the thumb is swallowed whole when unMove is set.
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) ignoring = unMove && !onThumb(event)
+            ignoring
         })
     }
 
