@@ -1,7 +1,8 @@
 package com.norrolio.l1.common
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.preferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Description: 配置文件key集合
@@ -15,25 +16,25 @@ object DataStoreKeys {
     /**
      * 是否登录
      */
-    val IS_LOGIN = preferencesKey<Boolean>("isLogin")
+    val IS_LOGIN = booleanPreferencesKey("isLogin")
 
     /**
      * accountid
      */
-    val ACCOUNT_ID = preferencesKey<String>("accountId")
+    val ACCOUNT_ID = stringPreferencesKey("accountId")
 
     /**
      *  appusername
      */
-    val APP_USER_NAME = preferencesKey<String>("appUserName")
+    val APP_USER_NAME = stringPreferencesKey("appUserName")
 
     /**
      * useruuid
      */
-    val USER_UUID = preferencesKey<String>("userUuid")
+    val USER_UUID = stringPreferencesKey("userUuid")
 
     /**
      * userid
      */
-    val USER_ID = preferencesKey<String>("userid")
+    val USER_ID = stringPreferencesKey("userid")
 }

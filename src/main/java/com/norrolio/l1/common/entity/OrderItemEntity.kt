@@ -110,11 +110,11 @@ data class OrderItemEntity(
      */
     fun toGoodsEntity(): GoodsItemEntity {
         return GoodsItemEntity(
-            goodId = goodId,
-            good_name = goodName,
-            good_pic = goodPic,
-            orderMny = orderMny,
-            good_tags = goodTags
+            id = goodId,
+            name = goodName,
+            pic = goodPic,
+            price = orderMny,
+            tags = goodTags
         )
     }
 

@@ -84,3 +84,8 @@ fun EditText.showSoftInputOnFocus(show: Boolean) {
         }
     }
 }
+
+@JvmName("hideSoftKeyboardOf")
+fun hideSoftKeyboard(editText: EditText) {
+    editText.hideSoftKeyboard()
+}

@@ -1,0 +1,40 @@
+package com.norrolio.l1.common.di;
+
+import com.norrolio.l1.common.http.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApiServiceModule_ProvideApiServiceFactory implements Factory<ApiService> {
+  private final ApiServiceModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiServiceModule_ProvideApiServiceFactory(ApiServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ApiService get() {
+    return provideApiService(module, retrofitProvider.get());
+  }
+
+  public static ApiServiceModule_ProvideApiServiceFactory create(ApiServiceModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new ApiServiceModule_ProvideApiServiceFactory(module, retrofitProvider);
+  }
+
+  public static ApiService provideApiService(ApiServiceModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.provideApiService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
