@@ -60,7 +60,8 @@ if [ ! -f "$apk" ] || [ -n "$stamp_inputs" ] || [ ! -d "$rdir" ]; then
     [ -d "$dir/res" ] && args+=(-S "$dir/res")
     if [ -f "$dir/classes.jar" ] && [ -f "$dir/AndroidManifest.xml" ]; then
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-      if [ -n "$pkg" ] && unzip -l "$dir/classes.jar" | grep -q " ${pkg//.//}/R\\$"; then
+      # a library whose classes refer to its own R gets one (the AARs carry none)
+      if [ -n "$pkg" ] && { unzip -p "$dir/classes.jar" || true; } | grep -aq "${pkg//.//}/R\\\$"; then
         packages+=("$pkg")
       fi
     fi
