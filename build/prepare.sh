@@ -36,10 +36,14 @@ done
 staged=$target/staged/java
 rm -rf "$target/staged"; mkdir -p "$target/staged"
 cp -rs "$base/src/main/java" "$staged"
+# a line "!path" puts one file back inside an excluded folder
 if [ -f build/excluded.txt ]; then
   grep -v '^\s*#' build/excluded.txt | sed 's/\s*#.*//' | while read -r pattern; do
     [ -n "$pattern" ] || continue
-    (cd "$staged" && for f in $pattern; do rm -rf "$f"; done)
+    case "$pattern" in
+      !*) keep=${pattern#!}; mkdir -p "$staged/$(dirname "$keep")"; ln -sf "$base/src/main/java/$keep" "$staged/$keep" ;;
+      *) (cd "$staged" && for f in $pattern; do rm -rf "$f"; done) ;;
+    esac
   done
 fi
 
@@ -56,7 +60,8 @@ if [ ! -f "$apk" ] || [ -n "$stamp_inputs" ] || [ ! -d "$rdir" ]; then
     [ -d "$dir/res" ] && args+=(-S "$dir/res")
     if [ -f "$dir/classes.jar" ] && [ -f "$dir/AndroidManifest.xml" ]; then
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-      if [ -n "$pkg" ] && unzip -l "$dir/classes.jar" | grep -q " ${pkg//.//}/R\\$"; then
+      # a library whose classes refer to its own R gets one (the AARs carry none)
+      if [ -n "$pkg" ] && { unzip -p "$dir/classes.jar" || true; } | grep -aq "${pkg//.//}/R\\\$"; then
         packages+=("$pkg")
       fi
     fi
