@@ -1,0 +1,113 @@
+package com.norrolio.l1.common;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrolio.l1.common.databinding.AppIncludeTopBarBindingImpl;
+import com.norrolio.l1.common.databinding.BaseLayoutBrIdBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_APPINCLUDETOPBAR = 1;
+
+  private static final int LAYOUT_BASELAYOUTBRID = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolio.l1.common.R.layout.app_include_top_bar, LAYOUT_APPINCLUDETOPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrolio.l1.common.R.layout.base_layout_br_id, LAYOUT_BASELAYOUTBRID);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_APPINCLUDETOPBAR: {
+          if ("layout/app_include_top_bar_0".equals(tag)) {
+            return new AppIncludeTopBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_include_top_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASELAYOUTBRID: {
+          if ("layout/base_layout_br_id_0".equals(tag)) {
+            return new BaseLayoutBrIdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_layout_br_id is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(18, "item");
+      sKeys.put(37, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/app_include_top_bar_0", com.norrolio.l1.common.R.layout.app_include_top_bar);
+      sKeys.put("layout/base_layout_br_id_0", com.norrolio.l1.common.R.layout.base_layout_br_id);
+    }
+  }
+}
