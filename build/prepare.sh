@@ -51,7 +51,7 @@ fi
 apk=$target/resources.ap_
 rdir=$target/generated-sources/r
 manifest=$base/src/main/AndroidManifest.xml
-stamp_inputs=$(find "$manifest" "$base/src/main/res" "$unpacked" -newer "$apk" 2>/dev/null | head -1 || true)
+stamp_inputs=$(find "$manifest" "$base/src/main/res" "$unpacked" "$base/build/prepare.sh" -newer "$apk" 2>/dev/null | head -1 || true)
 if [ ! -f "$apk" ] || [ -n "$stamp_inputs" ] || [ ! -d "$rdir" ]; then
   args=()
   [ -d "$base/src/main/res" ] && args+=(-S "$base/src/main/res")
