@@ -24,7 +24,7 @@ import com.norrolio.l1.common.support.log.KLog
 
 @SuppressLint("SetJavaScriptEnabled")
 fun WebView.setUpWebSettings(
-    onUrlChanged: ((String?) -> Unit)? = null,
+    onUrlChanged: ((String) -> Unit)? = null,
     onProgressCallback: ((progress: Int) -> Unit)? = null,
     otherAction: ((url: String?) -> Boolean)? = null,
     downloadAction: ((url: String) -> Unit)? = null,

@@ -52,9 +52,9 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
         // null.
         keepUrl = "" + intent.getStringExtra("urlKeys")
 
-        mViewModel.viewStyle.showNoticeBottom = intent.getBooleanExtra("isNotice", false)
+        mViewModel.getViewStyle().showNoticeBottom = intent.getBooleanExtra("isNotice", false)
         // When no goods id is passed, "0" is used for the details request.
-        mViewModel.viewStyle.keepId = intent.getStringExtra("goodsId") ?: "0"
+        mViewModel.getViewStyle().keepId = intent.getStringExtra("goodsId") ?: "0"
         mViewModel.getGoodsDetails()
 
 
@@ -114,15 +114,15 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
         mBinding.webView.loadUrl("$keepUrl")
 
         mViewModel.mArticleItemEntity.observe(this) { entity ->
-            mViewModel.viewStyle.showLikeCount = "" + entity.collect
-            mViewModel.viewStyle.showTitle = "" + entity.title
+            mViewModel.getViewStyle().showLikeCount = "" + entity.collect
+            mViewModel.getViewStyle().showTitle = "" + entity.title
 
-            if (entity.isCollect() == 0) {
+            if (entity.isCollect == 0) {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like_goods)
             } else {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like)
             }
-            mViewModel.viewStyle.keepIsLike = "" + entity.isCollect()
+            mViewModel.getViewStyle().keepIsLike = "" + entity.isCollect
 
         }
 
@@ -133,10 +133,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
                 mBinding.btnBuy.text = "支付采购金"
             }
 
-            mViewModel.viewStyle.showLikeCount = "" + entity.likeNum
-            mViewModel.viewStyle.showTitle = "" + entity.name
+            mViewModel.getViewStyle().showLikeCount = "" + entity.likeNum
+            mViewModel.getViewStyle().showTitle = "" + entity.name
             // An empty or "0" value counts as not liked.
-            if ("0" == entity.isCollect() || TextUtils.isEmpty(entity.isCollect())) {
+            if ("0" == entity.isCollect || TextUtils.isEmpty(entity.isCollect)) {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like_goods)
             } else {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like)
@@ -146,7 +146,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
             // The buy button is enabled only when showScale() returns true.
             mBinding.btnBuy.isEnabled = entity.showScale()
 
-            mViewModel.viewStyle.keepIsLike = "" + entity.isCollect()
+            mViewModel.getViewStyle().keepIsLike = "" + entity.isCollect
         }
 
         mViewModel.likeResult.observe(this) {
@@ -206,9 +206,9 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
                 LoginActivity.actionStart(this)
             }) {
                 val map = HashMap<String, String>()
-                map.put("文章详情id", "" + mViewModel.viewStyle.keepId)
+                map.put("文章详情id", "" + mViewModel.getViewStyle().keepId)
                 TCAgent.onEvent(this, "文章详情进入支付页面", "点击支付按钮", map)
-                ConfirmPayActivity.actionStart(this, mViewModel.viewStyle.keepId)
+                ConfirmPayActivity.actionStart(this, mViewModel.getViewStyle().keepId)
             }
         }
         binding.llShare.setOnClickListener {
@@ -237,10 +237,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
 
         oks.setTitle(resources.getString(R.string.app_name))
         oks.setTitleUrl("" + keepUrl)
-        oks.setText("" + mViewModel.viewStyle.showTitle)
+        oks.setText("" + mViewModel.getViewStyle().showTitle)
         oks.setUrl("" + keepUrl)
 
-        oks.setComment("" + mViewModel.viewStyle.showTitle)
+        oks.setComment("" + mViewModel.getViewStyle().showTitle)
         oks.setImageData(bitmap)
         oks.setDisappearShareToast(false)
 

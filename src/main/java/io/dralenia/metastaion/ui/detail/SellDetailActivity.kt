@@ -55,7 +55,7 @@ class SellDetailActivity : BaseActivity<ActivitySellDetailBinding, SellDetailVie
         mBinding.webView.setBackgroundColor(0)
         mBinding.webView.background.alpha = 0
 
-        mBinding.webView.setUpWebSettings(onPreUrl = {
+        mBinding.webView.setUpWebSettings(onUrlChanged = {
             KLog.e("TAG_HTML", "重定向链接： $it")
             var keepId = ""
             if (it.contains("?")) {
@@ -87,7 +87,7 @@ class SellDetailActivity : BaseActivity<ActivitySellDetailBinding, SellDetailVie
                     it.contains("article") || !it.contains("commodity")
                 )
             }
-        }, onProgress = {
+        }, onProgressCallback = {
             mViewModel.checkProgress(it)
         })
 
@@ -98,12 +98,12 @@ class SellDetailActivity : BaseActivity<ActivitySellDetailBinding, SellDetailVie
             mViewModel.viewStyle.showLikeCount = "${it.good.likeNum}"
             mViewModel.viewStyle.showTitle = "${it.name}"
             // A value of "0" or an empty value means not collected, so the outline icon is shown.
-            if ("0" == it.good.isCollect() || TextUtils.isEmpty(it.good.isCollect())) {
+            if ("0" == it.good.isCollect || TextUtils.isEmpty(it.good.isCollect)) {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like_goods)
             } else {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like)
             }
-            mViewModel.viewStyle.keepIsLike = "${it.good.isCollect()}"
+            mViewModel.viewStyle.keepIsLike = "${it.good.isCollect}"
             // Buying is only enabled for status "1" when the item is active.
             when (it.status) {
                 "1" -> mBinding.btnBuy.isEnabled = it.active
