@@ -26,7 +26,7 @@ class SellFutureBinder @Inject constructor() : BindRvAdapter<SellFutureItemEntit
             // A new child binder and adapter are built on every bind, and child clicks go through
             // this binder's callback as it is at click time.
             val finalBinder = SellFutureItemBinder()
-            finalBinder.mItemViewModel = finalBinder.itemViewModel
+            finalBinder.mItemViewModel = finalBinder.getItemViewModel()
             finalBinder.setCallback {
                 callback?.invoke(it)
             }
@@ -38,7 +38,7 @@ class SellFutureBinder @Inject constructor() : BindRvAdapter<SellFutureItemEntit
                 // the last row hides its divider line
                 showData
                         .takeIf { it.isNotEmpty() }
-                        ?.let { it[it.size - 1].isHideLine = true }
+                        ?.let { it[it.size - 1].hideLine = true }
                 register(SellNowItemEntity::class.java, finalBinder)
                 setItems(showData)
             }

@@ -31,13 +31,13 @@ class SelectTypePopup(context: Context) : PopupWindow(context) {
             false
         )
         val mTypeBinder = GoodsTypeBinder().apply {
-            mItemViewModel = this.itemViewModel
+            mItemViewModel = this.getItemViewModel()
             setCallback {
                 // Single selection: only items equal to the tapped one stay selected. The list is
                 // redrawn before the caller is told.
                 mAdapter.items.forEach { item ->
                     if (item is GoodsTypeEntity) {
-                        item.isSelected = item == it
+                        item.selected = item == it
                     }
                 }
                 mAdapter.notifyDataSetChanged()
@@ -57,19 +57,19 @@ class SelectTypePopup(context: Context) : PopupWindow(context) {
         // A synthetic "全部" entry is put first and starts selected. It is not part of dataList.
         realData.add(
             GoodsTypeEntity(
-                null,
-                null,
-                null,
-                null,
+                "",
+                "",
+                "",
+                "",
                 "",
                 "全部",
                 "全部",
-                null,
-                null,
-                null,
-                null
+                "",
+                "",
+                "",
+                ""
             ).apply {
-                this.isSelected = true
+                this.selected = true
             })
         realData.addAll(dataList)
         mAdapter.items = realData

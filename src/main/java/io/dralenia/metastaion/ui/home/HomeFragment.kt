@@ -49,11 +49,11 @@ class HomeFragment @Inject constructor() : BaseVMRefreshFragment<AppFragmentHome
         // Read once here and reused by both item callbacks.
         val statusBarHeight = QMUIStatusBarHelper.getStatusbarHeight(requireContext())
         mBinder.apply {
-            mItemViewModel = viewModel
+            mItemViewModel = getViewModel()
             // The detail URL must already hold a query string, since parameters are appended with
             // '&'. For example, "d?id=5" with a status bar of 72 px becomes
             // "d?id=5&equipment=Android&navigationH=72".
-            callbacks = {
+            setCallbacks {
                 GoodsDetailActivity.actionStart(requireContext(), it.id, it.detailUrl + "&equipment=Android&navigationH=${statusBarHeight}", true)
             }
         }
@@ -63,8 +63,8 @@ class HomeFragment @Inject constructor() : BaseVMRefreshFragment<AppFragmentHome
         binding.rv.adapter = mAdapter
 
         mHotTopBinder.apply {
-            this.mItemViewModel = itemViewModel
-            callback = {
+            this.mItemViewModel = getItemViewModel()
+            setCallback {
                 GoodsDetailActivity.actionStart(requireContext(), it.id, it.detailUrl + "&equipment=Android&navigationH=${statusBarHeight}", true)
             }
         }

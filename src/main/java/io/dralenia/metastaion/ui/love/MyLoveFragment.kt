@@ -60,14 +60,14 @@ class MyLoveFragment constructor(pageTag: Int): Hilt_MyLoveFragment() {
         initViewModel(mViewModel)
 
         val statusbarHeight = QMUIStatusBarHelper.getStatusbarHeight(requireContext())
-        mNewsBinder.mItemViewModel = mNewsBinder.viewModel
+        mNewsBinder.mItemViewModel = mNewsBinder.getViewModel()
         mNewsBinder.setCallbacks {
             // The status bar height in pixels is appended with "&", so detailUrl must already hold
             // a query. With a height of 63 the URL ends "&equipment=Android&navigationH=63".
             GoodsDetailActivity.actionStart(requireContext(), it.id, "${it.detailUrl}&equipment=Android&navigationH=${statusbarHeight}",true)
         }
 
-        mGoodsBinder.mItemViewModel = mGoodsBinder.itemViewModel
+        mGoodsBinder.mItemViewModel = mGoodsBinder.getItemViewModel()
         mGoodsBinder.setCallback {
             // Goods always send navigationH=0 and false, unlike articles.
             GoodsDetailActivity.actionStart(requireContext(), it.id, "${it.detailUrl}&equipment=Android&navigationH=0",false)

@@ -82,7 +82,7 @@ class SellNowFragment @Inject constructor() : Hilt_SellNowFragment() {
         mBinder.setCallback {
             SellDetailActivity.actionStart(requireContext(), it.id, it.detailUrl)
         }
-        mBinder.mItemViewModel = mBinder.viewModel
+        mBinder.mItemViewModel = mBinder.getViewModel()
         mAdapter.register(SellNowItemEntity::class.java, mBinder)
         mAdapter.register(EmptyEntity::class.java, mEmptyBinder)
         mAdapter.items = mItems

@@ -51,7 +51,7 @@ class NewsFragment: MBaseFragment<AppFragmentNewsBinding> {
     override fun initView(binding: AppFragmentNewsBinding) {
         initViewModel(mViewModel)
         // The binder is wired up before being registered with the adapter.
-        mHotNewsBinder.mItemViewModel = mHotNewsBinder.viewModel
+        mHotNewsBinder.mItemViewModel = mHotNewsBinder.getViewModel()
         mHotNewsBinder.setCallback {
             // The query is joined with "&", so detailUrl is expected to already carry a query. For
             // example, "x?id=1" becomes "x?id=1&equipment=Android&navigationH=0".

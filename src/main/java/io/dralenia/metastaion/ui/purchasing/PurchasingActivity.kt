@@ -81,15 +81,15 @@ class PurchasingActivity : Hilt_PurchasingActivity<ActivityPurchasingBinding>() 
 
         binding.viewModel = mViewModel
 
-        mAddBinder.mItemViewModel = mAddBinder.itemViewModel
-        mBinder.mItemViewModel = mBinder.itemViewModel
+        mAddBinder.mItemViewModel = mAddBinder.getItemViewModel()
+        mBinder.mItemViewModel = mBinder.getItemViewModel()
 
-        mAddBinder.callback = {
+        mAddBinder.setCallback {
             selectImage()
         }
         // Tapping an existing photo also reopens the picker, and its result replaces the whole
         // set.
-        mBinder.callback = {
+        mBinder.setCallback {
             selectImage()
         }
 

@@ -98,7 +98,7 @@ class PurchasingListActivity : Hilt_PurchasingListActivity() {
         binding.smart.setOnLoadMoreListener {
             mViewModel.loadMoreFeedbackList()
         }
-        mBinder.mItemViewModel = mBinder.itemViewModel
+        mBinder.mItemViewModel = mBinder.getItemViewModel()
         mBinder.setCallback {
             // The tapped item's id is passed as the "goodsId" extra of the details screen.
             PurchasingDetailsActivity.actionStart(this, it.id)

@@ -102,8 +102,8 @@ class QueryActivity : BaseHiltActivity<ActivityQueryBinding>() {
         }
         // Only article items pass the real status bar height as navigationH; goods and hot news
         // items pass 0.
-        mNewsBinder.mItemViewModel = mNewsBinder.viewModel
-        mNewsBinder.callbacks = { item: ArticleItemEntity ->
+        mNewsBinder.mItemViewModel = mNewsBinder.getViewModel()
+        mNewsBinder.setCallbacks { item: ArticleItemEntity ->
             GoodsDetailActivity.actionStart(
                 this,
                 item.id,
@@ -111,8 +111,8 @@ class QueryActivity : BaseHiltActivity<ActivityQueryBinding>() {
                 true
             )
         }
-        mGoodsBinder.mItemViewModel = mGoodsBinder.itemViewModel
-        mGoodsBinder.callback = { it: GoodsItemEntity ->
+        mGoodsBinder.mItemViewModel = mGoodsBinder.getItemViewModel()
+        mGoodsBinder.setCallback { it: GoodsItemEntity ->
             GoodsDetailActivity.actionStart(
                 this,
                 it.id,
@@ -120,8 +120,8 @@ class QueryActivity : BaseHiltActivity<ActivityQueryBinding>() {
                 false
             )
         }
-        mHotNewsBinder.mItemViewModel = mHotNewsBinder.viewModel
-        mHotNewsBinder.callback = { it: NewsNativeEntity ->
+        mHotNewsBinder.mItemViewModel = mHotNewsBinder.getViewModel()
+        mHotNewsBinder.setCallback { it: NewsNativeEntity ->
             AgreeActivity.actionStart(
                 this,
                 it.title,

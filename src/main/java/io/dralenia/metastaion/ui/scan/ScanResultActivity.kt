@@ -37,8 +37,8 @@ class ScanResultActivity : BaseActivity<ActivityScanResultBinding, ScanResultVie
         initViewModel(mViewModel)
         binding.viewModel = mViewModel
         QMUIStatusBarHelper.getStatusbarHeight(this)
-        mGoodsBinder.mItemViewModel = mGoodsBinder.itemViewModel
-        mGoodsBinder.callback = {
+        mGoodsBinder.mItemViewModel = mGoodsBinder.getItemViewModel()
+        mGoodsBinder.setCallback {
             GoodsDetailActivity.actionStart(this,
                 it.id,
                 "${it.detailUrl}&equipment=Android&navigationH=0",false)

@@ -69,7 +69,7 @@ class ShopFragment @Inject constructor() : BaseBindingVMFragment<AppFragmentShop
     override fun initView(binding: AppFragmentShopBinding) {
         initViewModel(mViewModel)
         binding.viewModel = mViewModel
-        mBinder.setMItemViewModel(mBinder.itemViewModel)
+        mBinder.setMItemViewModel(mBinder.getItemViewModel())
         mBinder.setCallback {
             GoodsDetailActivity.actionStart(
                 requireContext(), it.id, it.detailUrl + "&equipment=Android&navigationH=0", false
