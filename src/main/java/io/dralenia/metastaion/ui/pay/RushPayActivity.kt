@@ -68,16 +68,16 @@ class RushPayActivity : Hilt_RushPayActivity() {
         mViewModel.resultData.observe(this, Observer { result ->
             val goodsItemEntity = if (result.good != null) {
                 GoodsItemEntity(
-                    eventName =result.name,
-                    img = result.pic,
-                    needPay = result.price,
+                    name =result.name,
+                    pic = result.pic,
+                    price = result.price,
                     tags = result.good.tags
                 ).initTag()
             } else {
                 GoodsItemEntity(
-                    eventName = result.name,
-                    img = result.pic,
-                    needPay = result.price,
+                    name = result.name,
+                    pic = result.pic,
+                    price = result.price,
                     tags = ""
                 ).initTag()
             }
