@@ -49,7 +49,7 @@ class FeedbackViewModel(private val apiService: ApiService) : BaseViewModel() {
         }
         viewModelScope.launch {
             isShowLoadingLiveData.value = true
-            val map: HashMap<String?, String?> = HashMap<String?, String?>()
+            val map = HashMap<String, String>()
             map["contact"] = viewStyle.inputPhone
             map["content"] = viewStyle.inputContent
             // The type field is always sent as "0". The other two values come straight from the

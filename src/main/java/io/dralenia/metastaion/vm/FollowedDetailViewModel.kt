@@ -48,7 +48,7 @@ class FollowedDetailViewModel(private val apiService: ApiService) : BaseViewMode
 
     fun postFollowedPublic() {
         // The map is filled before launch, so it captures keepId at call time.
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String>()
         map["id"] = viewStyle.keepId
         viewModelScope.launch {
             isShowLoadingLiveData.value = true

@@ -29,7 +29,7 @@ class ScanResultViewModel constructor(internal val apiService: ApiService) : Bas
     fun queryKeys(keywords: String = "爱尚") {
         viewModelScope.launch {
             isShowLoadingLiveData.value = true
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map["keywords"] = keywords
             // Only one page is requested, and its size is sent as the string "60".
             map["pageSize"] = "60"

@@ -42,7 +42,7 @@ class UnregisterViewModel(
      * The user row is found by the id saved under "currentUserId" in preferences.
      */
     fun getUserInfo(): LiveData<UserInfoEntity> =
-        mDatabase.userDao.getEntityAsLiveData(Arad.preferences.getString("currentUserId"))
+        mDatabase.getUserDao().getEntityAsLiveData(Arad.preferences.getString("currentUserId"))
 
     fun saveIsLogin(key: Preferences.Key<Boolean>, value: Boolean) {
         viewModelScope.launch {

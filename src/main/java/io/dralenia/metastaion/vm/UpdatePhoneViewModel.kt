@@ -101,7 +101,7 @@ class UpdatePhoneViewModel(
     fun getUserInfo(): LiveData<UserInfoEntity> {
         // The user id is read from preferences on every call, so the returned LiveData follows
         // whichever user was current at that moment.
-        return mDatabase.userDao.getEntityAsLiveData(Arad.preferences.getString("currentUserId"))
+        return mDatabase.getUserDao().getEntityAsLiveData(Arad.preferences.getString("currentUserId"))
     }
 
     /**

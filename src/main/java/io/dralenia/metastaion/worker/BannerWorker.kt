@@ -64,10 +64,10 @@ class BannerWorker(context: Context, workerParameters: WorkerParameters) :
             for (model in data.records) {
                 // The id lookup chooses between insert and update, so an existing banner is
                 // overwritten with the fetched record.
-                if (mDatabase.bannerDao.getEntityById("${model.id}") == null) {
-                    mDatabase.bannerDao.insertAll(model)
+                if (mDatabase.getBannerDao().getEntityById("${model.id}") == null) {
+                    mDatabase.getBannerDao().insertAll(model)
                 } else {
-                    mDatabase.bannerDao.update(model)
+                    mDatabase.getBannerDao().update(model)
                 }
             }
         }

@@ -44,7 +44,7 @@ class GoodsWorker(context: Context, workerParameters: WorkerParameters) :
     private val mDatabase: MateDatabase by lazy { hiltEntryPoint.database }
     override suspend fun doWork(): Result {
         // Empty map, so the request is sent with no parameters.
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, String>()
 
         val response = runIO { apiService.getGoodsData(map) }
         when (response) {
@@ -65,7 +65,7 @@ class GoodsWorker(context: Context, workerParameters: WorkerParameters) :
      */
     private fun saveData(data: HttpPageModel<GoodsItemEntity>) {
         if (data.records != null && data.records.isEmpty().not()) {
-            val item = mDatabase.goodsDao
+            val item = mDatabase.getGoodsDao()
             for (entity in data.records) {
                 // The id is looked up as a string, e.g. id 42 is queried as "42".
                 if (item.getEntityById("${entity.id}") == null) {
