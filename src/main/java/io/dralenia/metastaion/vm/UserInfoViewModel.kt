@@ -136,7 +136,7 @@ class UserInfoViewModel(
             if (!TextUtils.isEmpty(nickname)) paramsMap["nickname"] = nickname
             if (!TextUtils.isEmpty(withdraw_account)) paramsMap["withdraw_account"] = withdraw_account
             //参数处理
-            val params = toRequestBody(paramsMap) ?: return@launch
+            val params = paramsMap.toRequestBody() ?: return@launch
 
             isShowLoadingLiveData().value = true
             when (val result = runIO {

@@ -45,7 +45,7 @@ class AddressActivity : TopBarActivity<ActivityAddressBinding>() {
                 return@setOnClickListener
             }
 
-            mViewModel.saveUserInfo(address = address)
+            mViewModel.saveUserInfo(withdraw_account = address)
         }
     }
 
