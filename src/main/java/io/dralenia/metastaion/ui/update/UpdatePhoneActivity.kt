@@ -58,13 +58,13 @@ class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
      * moment of the slide.
      */
     private var callback: (String, String) -> Unit = { result, uuid ->
-        mViewModel.verifyImageCode(result, mViewModel.getViewStyle().getInputPhone(), uuid)
+        mViewModel.verifyImageCode(result, mViewModel.viewStyle.inputPhone, uuid)
 
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewModel.getBeforeCodeData().observe(this) {
+        mViewModel.beforeCodeData.observe(this) {
             if (mSlideDialog != null) {
                 mSlideDialog = null
             }
@@ -80,7 +80,7 @@ class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
             mBinding.userInfo = data
         }
 
-        mViewModel.getImageCodeData().observe(this) { imageCodeSuccess ->
+        mViewModel.imageCodeData.observe(this) { imageCodeSuccess ->
             if (imageCodeSuccess) {
                 mSlideDialog?.setSlideSuccess()
                 // 500 is the value the wait observer checks for success, so it must stay distinct
@@ -98,19 +98,19 @@ class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
         mViewModel.getWaitLittleValue().observe(this) { waitLittleValue ->
             if (waitLittleValue == null || 500.toLong() != waitLittleValue) {
                 mSlideDialog?.getDialog()?.dismiss()
-                mViewModel.beforeRegisterCode(mViewModel.getViewStyle().getInputPhone())
+                mViewModel.beforeRegisterCode(mViewModel.viewStyle.inputPhone)
             } else {
                 mSlideDialog?.getDialog()?.dismiss()
                 getRegisterCode()
             }
         }
 
-        mViewModel.getLoginEntity().observe(this) {
+        mViewModel.loginEntity.observe(this) {
             /**保存登录返回的token*/
             Arad.preferences.put("accessToken", "${it.token}")
             Arad.preferences.put("refreshToken", "${it.refresh_token}")
             Arad.preferences.flush()
-            startTokenWorker(this)
+            startTokenWorker()
             mViewModel.saveIsLogin(DataStoreKeys.IS_LOGIN, true)
             mViewModel.saveAccountId(DataStoreKeys.ACCOUNT_ID, "${it.accountid}")
             UpdatePhoneStepActivity.actionStart(this)
@@ -120,11 +120,11 @@ class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
 
     private fun getImageCode() {
         // An empty phone number stops here, so no puzzle is requested.
-        if (TextUtils.isEmpty(mViewModel.getViewStyle().getInputPhone())) {
+        if (TextUtils.isEmpty(mViewModel.viewStyle.inputPhone)) {
             ToastUtils.showShort("请输入手机号")
             return
         }
-        mViewModel.beforeRegisterCode(mViewModel.getViewStyle().getInputPhone())
+        mViewModel.beforeRegisterCode(mViewModel.viewStyle.inputPhone)
 
     }
 
@@ -133,7 +133,7 @@ class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
      * reply arrives.
      */
     private fun getRegisterCode() {
-        mViewModel.getRegisterCode(mViewModel.getViewStyle().getInputPhone())
+        mViewModel.getRegisterCode(mViewModel.viewStyle.inputPhone)
         mBinding.tvGetCode.isEnabled = false
         mBinding.tvGetCode.isSelected = false
         timerTask.start()
@@ -149,13 +149,13 @@ class UpdatePhoneActivity : TemplateActivity<ActivityUpdatePhoneBinding>() {
      */
     private var timerTask: CountDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onTick(sin: Long) {
-            mViewModel.getViewStyle().setVerifyCodeText("${(sin / 1000)} s")
+            mViewModel.viewStyle.verifyCodeText = "${(sin / 1000)} s"
         }
 
         override fun onFinish() {
             mBinding.tvGetCode.isEnabled = true
             mBinding.tvGetCode.isSelected = true
-            mViewModel.getViewStyle().setVerifyCodeText("重新获取")
+            mViewModel.viewStyle.verifyCodeText = "重新获取"
         }
     }
 }

@@ -24,7 +24,7 @@ interface UserInfoDao {
      * Re-emits whenever the table changes; the emitted value is null while no row has this key.
      */
     @Query("SELECT * FROM UserInfoEntity WHERE userinfoKey IN (:queryId)")
-    fun getEntityAsLiveData(queryId:String): LiveData<UserInfoEntity>?
+    fun getEntityAsLiveData(queryId:String): LiveData<UserInfoEntity>
 
     @Query("SELECT * FROM UserInfoEntity WHERE userinfoKey IN (:queryId)")
     fun getEntityById(queryId:String): UserInfoEntity?
