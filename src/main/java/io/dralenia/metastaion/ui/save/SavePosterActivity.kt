@@ -76,7 +76,7 @@ class SavePosterActivity : BaseActivity<ActivitySavePosterBinding>() {
         mViewModel.keepImageUrl = intent.getStringExtra("goodsImg") ?: ""
         mBinding.imageUrl = mViewModel.keepImageUrl
 
-        mViewModel.userInfo.observe(this) {
+        mViewModel.getUserInfo().observe(this) {
             mBinding.userInfo = it
         }
 

@@ -28,7 +28,7 @@ class UnregisterActivity : BaseActivity<ActivityUnregisterBinding>() {
 
     val mViewModel: UnregisterViewModel by viewModels()
 
-    private var callback: ((String, String) -> Unit?)? = { result, uuid ->
+    private var callback: (String, String) -> Unit = { result, uuid ->
         mViewModel.verifyImageCode(result, mViewModel.viewStyle.inputPhone, uuid)
     }
 
@@ -73,12 +73,12 @@ class UnregisterActivity : BaseActivity<ActivityUnregisterBinding>() {
             // Each puzzle gets a new dialog built with its own uuid, so the callback verifies
             // against the puzzle being shown.
             mSlideDialog = CodeSlideDialog(entity.uuid)
-            mSlideDialog?.callback = callback
+            mSlideDialog?.setCallback(callback)
             mSlideDialog?.setData(entity.img, entity.jigsawImageBase64)
             mSlideDialog?.show(supportFragmentManager)
         }
 
-        mViewModel.userInfo.observe(this) {
+        mViewModel.getUserInfo().observe(this) {
             it ?: return@observe
             mBinding.userInfo = it
         }
