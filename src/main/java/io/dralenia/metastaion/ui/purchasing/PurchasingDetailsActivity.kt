@@ -48,7 +48,7 @@ class PurchasingDetailsActivity : Hilt_PurchasingDetailsActivity() {
             mViewModel.keepTypeId = it.nftType
             // The adapter's list is swapped wholesale, so a full refresh is needed rather than
             // item-level notifications.
-            mAdapter.items = it.imageList
+            mAdapter.items = it.getImageList()
             mAdapter.notifyDataSetChanged()
         }
 
