@@ -51,8 +51,7 @@ class FollowedViewModel(val apiService: ApiService) : BaseViewModel() {
             // A blank fromId is left out of the query.
             if (fromId.isNotBlank())
                 queryMap["fromId"] = fromId
-            // keepPage is not reset here, so this requests whatever page the last full response
-            // left it on.
+            keepPage = 1
             queryMap["page"] = keepPage.toString()
             // This size must match the 20 in the full-page check below, or keepHasNextData will be
             // wrong.

@@ -63,10 +63,10 @@ class FollowedFragment @Inject constructor() : Hilt_FollowedFragment<FollowedVie
             mPopupDialog.showAsDropDown(it)
         }
         binding.smart.setOnRefreshListener {
-            mViewModel.getFollowedList(mViewModel.getKeepTypeId())
+            mViewModel.getFollowedList(mViewModel.keepTypeId)
         }
         binding.smart.setOnLoadMoreListener {
-            mViewModel.loadMoreFollowedList(mViewModel.getKeepTypeId())
+            mViewModel.loadMoreFollowedList(mViewModel.keepTypeId)
         }
         val pool = RecyclerView.RecycledViewPool()
         // Keeps up to 10 recycled views of view type 0, instead of RecyclerView's default of 5.
@@ -83,7 +83,7 @@ class FollowedFragment @Inject constructor() : Hilt_FollowedFragment<FollowedVie
             mViewModel.getFollowedList("${it.id}")
             // Stores the chosen type id so that later pull-to-refresh, load-more and onResume
             // reloads reuse it.
-            mViewModel.setKeepTypeId("${it.id}")
+            mViewModel.keepTypeId = "${it.id}"
             mPopupDialog.dismiss()
         }
         // Fetched once per fragment instance. LiveData passes the latest value to the observer
@@ -94,13 +94,13 @@ class FollowedFragment @Inject constructor() : Hilt_FollowedFragment<FollowedVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewModel.getLoadMoreDataResult().observe(viewLifecycleOwner, Observer {
+        mViewModel.loadMoreDataResult.observe(viewLifecycleOwner, Observer {
             // Load-more appends to the current items, while the refresh result below clears them
             // first.
             mItems.addAll(it)
             mAdapter.notifyDataSetChanged()
             mBinding.smart.finishLoadMore()
-            if (mViewModel.getKeepHasNextData()) {
+            if (mViewModel.keepHasNextData) {
                 mBinding.smart.setNoMoreData(false)
 
             } else {
@@ -110,7 +110,7 @@ class FollowedFragment @Inject constructor() : Hilt_FollowedFragment<FollowedVie
 
         })
 
-        mViewModel.getFollowedDataResult().observe(viewLifecycleOwner, Observer {
+        mViewModel.followedDataResult.observe(viewLifecycleOwner, Observer {
             mItems.clear()
             mItems.addAll(it)
             if (mItems.isEmpty()) {
@@ -130,17 +130,17 @@ class FollowedFragment @Inject constructor() : Hilt_FollowedFragment<FollowedVie
             }
             mAdapter.notifyDataSetChanged()
             mBinding.smart.finishRefresh()
-            if (mViewModel.getKeepHasNextData()) {
+            if (mViewModel.keepHasNextData) {
                 mBinding.smart.setNoMoreData(false)
             } else {
                 mBinding.smart.setNoMoreData(true)
                 mBinding.smart.finishLoadMoreWithNoMoreData()
             }
         })
-        mViewModel.getMGoodsTypeList().observe(viewLifecycleOwner, Observer {
+        mViewModel.mGoodsTypeList.observe(viewLifecycleOwner, Observer {
             mPopupDialog.setData(it)
         })
-        mViewModel.getFollowedCountResult().observe(viewLifecycleOwner, Observer {
+        mViewModel.followedCountResult.observe(viewLifecycleOwner, Observer {
             mBinding.viewCount = it
         })
 
@@ -150,7 +150,7 @@ class FollowedFragment @Inject constructor() : Hilt_FollowedFragment<FollowedVie
         super.onResume()
         // Runs on every resume, so the list and count reload after returning from the details
         // screen.
-        mViewModel.getFollowedList(mViewModel.getKeepTypeId())
+        mViewModel.getFollowedList(mViewModel.keepTypeId)
 
         mViewModel.getFollowedCount()
     }
