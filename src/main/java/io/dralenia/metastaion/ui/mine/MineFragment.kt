@@ -70,7 +70,7 @@ class MineFragment @Inject constructor()
         // Copies the account id stored from the latest user result, so it reflects whatever
         // getUserInfo last delivered.
         binding.tvAddress.setOnClickListener {
-            ClipboardUtils.copyText(mViewModel.getKeepAccountId())
+            ClipboardUtils.copyText(mViewModel.keepAccountId)
             showSuccessMessage("已复制")
         }
         //用户信息点击
@@ -89,7 +89,7 @@ class MineFragment @Inject constructor()
         mViewModel.mUserResult.observe(viewLifecycleOwner, Observer {
             mBinding.userInfo = it
             // Keeps the id for the address copy click, which reads it back from the view model.
-            mViewModel.setKeepAccountId(it.accountid)
+            mViewModel.keepAccountId = it.accountid
         })
     }
 
