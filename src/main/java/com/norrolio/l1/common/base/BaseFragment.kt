@@ -105,7 +105,7 @@ abstract class BaseFragment<V : ViewDataBinding> : ToolbarFragment() {
                 return
             }
         }
-        mTipDialog = LoadingDialog(requireContext(), LoadingStyle.styleName)
+        mTipDialog = LoadingDialog(requireContext(), LoadingStyle.getStyleName())
         mTipDialog?.show()
     }
 
