@@ -11,6 +11,7 @@ import com.norrolio.l1.common.database.entity.ArticleItemEntity
 import com.norrolio.l1.common.database.entity.GoodsItemEntity
 import com.norrolio.l1.common.entity.NewsNativeEntity
 import com.norrolio.l1.common.http.ApiService
+import io.dralenia.metastaion.BR
 import kotlinx.coroutines.launch
 
 class QueryViewModel(private val apiService: ApiService) : BaseViewModel() {
@@ -85,7 +86,7 @@ class QueryViewModel(private val apiService: ApiService) : BaseViewModel() {
                     }
 
                 }
-                is ResultData.Error -> data.throwable.doBaseError()
+                is ResultData.Error -> doBaseError(data.throwable)
             }
 
         }
