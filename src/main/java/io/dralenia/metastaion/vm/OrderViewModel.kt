@@ -39,7 +39,7 @@ class OrderViewModel(private val apiService: ApiService) : BaseViewModel() {
                 // A refresh always restarts at page 1; after a full first page keepPage becomes 2,
                 // so the next loadMoreOrder requests page 2.
                 keepPage = 1
-                val records: MutableList<OrderItemEntity>? = data.data.records
+                val records: List<OrderItemEntity>? = data.data.records
                 // When records is null, keepPage and keepHasNextData keep their previous values.
                 if (records != null) {
                     // Only a page of 20 or more records counts as a sign that more may follow; 20
