@@ -79,7 +79,7 @@ class TokenWorker(context: Context, workerParameters: WorkerParameters) :
         with(Arad) {
             // Same concatenation: a null token would be saved as "null".
             preferences.put("accessToken", "" + loginData.token)
-            preferences.put("refreshToken", "" + loginData.token)
+            preferences.put("refreshToken", "" + loginData.refresh_token)
             preferences.flush()
         }
     }
