@@ -177,7 +177,7 @@ class PurchasingViewModel(private val apiService: ApiService) : BaseViewModel() 
                     result.data.url
                 }
                 is ResultData.Error -> {
-                    doBaseError(result.throwable)
+                    withContext(Dispatchers.Main) { doBaseError(result.throwable) }
                     ""
                 }
                 else -> ""
