@@ -54,13 +54,13 @@ data class QueryEntity(
                 // finished entity, after `tags` is set.
                 return GoodsItemEntity(
                         real_id,
-                        is_hot = is_hot,
-                        is_new=is_new,
-                        like_num=like_num,
-                        title=title,
+                        isHot = is_hot,
+                        isNew=is_new,
+                        likeNum=like_num,
+                        name=title,
                         pic=pic,
                         price=price,
-                        detail_url=detail_url,
+                        detailUrl=detail_url,
                         tags=tags
                 ).apply {
                         initTag()
@@ -70,15 +70,15 @@ data class QueryEntity(
 
         fun toArticle():ArticleItemEntity{
                 return ArticleItemEntity(real_id,
-                        read_cnt=read_cnt,
-                        sub_title=sub_title,
+                        readCnt=read_cnt,
+                        subTitle=sub_title,
                         title=title,
                         pic=pic,
-                        detail_url=detail_url,
+                        detailUrl=detail_url,
                         collect=collect,
                         createdAt =createdAt,
                         tags=tags,
-                        is_hot=is_hot
+                        isHot=is_hot
                 ).apply {
                         // The shown time comes from `date`, not from `createdAt`.
                         showTime = getShowTime()
