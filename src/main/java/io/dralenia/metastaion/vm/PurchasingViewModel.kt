@@ -177,7 +177,7 @@ class PurchasingViewModel(private val apiService: ApiService) : BaseViewModel() 
                     result.data.url
                 }
                 is ResultData.Error -> {
-                    withContext(Dispatchers.Main) { doBaseError(result.throwable) }
+                    doBaseError(result.throwable)
                     ""
                 }
                 else -> ""
