@@ -22,8 +22,8 @@ class ConfirmPayViewModel(private val apiService: ApiService) : BaseViewModel() 
     val viewStyle = ViewStyle()
     val command = Command()
 
-    var mGoodsItemEntity = MutableLiveData<GoodsItemEntity?>()
-    var mOrderResult = MutableLiveData<PayNowEntity?>()
+    var mGoodsItemEntity = MutableLiveData<GoodsItemEntity>()
+    var mOrderResult = MutableLiveData<PayNowEntity>()
 
     fun getGoods() {
         viewModelScope.launch {

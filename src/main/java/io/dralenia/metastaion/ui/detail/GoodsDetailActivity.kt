@@ -186,7 +186,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, HtmlViewMod
                 // division.
                 binding.scrollView.setCallback { scrollY ->
                     val alpha = if (scrollY <= 0) 0
-                    else if ((1..topViewHeight) contains scrollY) {
+                    else if ((1..topViewHeight).contains(scrollY)) {
                         val factor = scrollY.toFloat() / topViewHeight
                         (0xFF * factor).toInt()
                     } else 255
