@@ -40,7 +40,7 @@ class SellFutureBinder @Inject constructor() : BindRvAdapter<SellFutureItemEntit
                         .takeIf { it.isNotEmpty() }
                         ?.let { it[it.size - 1].hideLine = true }
                 register(SellNowItemEntity::class.java, finalBinder)
-                setItems(showData)
+                items = showData
             }
 
             with(mBinding.rvRoot) {

@@ -59,7 +59,7 @@ class HomeFragment @Inject constructor() : BaseVMRefreshFragment<AppFragmentHome
         }
         mAdapter.register(ArticleItemEntity::class.java, mBinder)
         // mItems is the list the observers clear and extend before notifyDataSetChanged.
-        mAdapter.setItems(mItems)
+        mAdapter.items = mItems
         binding.rv.adapter = mAdapter
 
         mHotTopBinder.apply {
