@@ -123,6 +123,6 @@ public abstract class ActivityUpdatePhoneStepBinding extends ViewDataBinding {
   public static ActivityUpdatePhoneStepBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The view must be the root of an inflated activity_update_phone_step layout.
-    return ViewDataBinding.<ActivityUpdatePhoneStepBinding>bind(_bindingComponent, view, R.layout.activity_update_phone_step);
+    return (ActivityUpdatePhoneStepBinding)bind(_bindingComponent, view, R.layout.activity_update_phone_step);
   }
 }

@@ -142,6 +142,6 @@ public abstract class AppActivityConfirmPayBinding extends ViewDataBinding {
   public static AppActivityConfirmPayBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // The view must be the root of an inflated app_activity_confirm_pay layout.
-    return ViewDataBinding.<AppActivityConfirmPayBinding>bind(_bindingComponent, view, R.layout.app_activity_confirm_pay);
+    return (AppActivityConfirmPayBinding)bind(_bindingComponent, view, R.layout.app_activity_confirm_pay);
   }
 }
