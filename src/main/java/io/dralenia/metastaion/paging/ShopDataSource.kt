@@ -1,6 +1,7 @@
 package io.dralenia.metastaion.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.norrolio.l1.common.database.entity.GoodsItemEntity
 import com.norrolio.l1.common.http.ApiService
 
@@ -44,4 +45,6 @@ class ShopDataSource(
         }
     }
 
+    // A refresh starts again from the first page.
+    override fun getRefreshKey(state: PagingState<String, GoodsItemEntity>): String? = null
 }

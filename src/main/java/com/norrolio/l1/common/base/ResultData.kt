@@ -2,7 +2,7 @@ package com.norrolio.l1.common.base
 
 import com.norrolio.l1.common.exception.Failure
 
-sealed class ResultData<out T : Any> {
+abstract class ResultData<out T : Any> {
     data class Success<out T : Any>(val data: T) : ResultData<T>()
 
     data class NoData(var date: String = "no data") : ResultData<Nothing>()
