@@ -36,10 +36,14 @@ done
 staged=$target/staged/java
 rm -rf "$target/staged"; mkdir -p "$target/staged"
 cp -rs "$base/src/main/java" "$staged"
+# a line "!path" puts one file back inside an excluded folder
 if [ -f build/excluded.txt ]; then
   grep -v '^\s*#' build/excluded.txt | sed 's/\s*#.*//' | while read -r pattern; do
     [ -n "$pattern" ] || continue
-    (cd "$staged" && for f in $pattern; do rm -rf "$f"; done)
+    case "$pattern" in
+      !*) keep=${pattern#!}; mkdir -p "$staged/$(dirname "$keep")"; ln -sf "$base/src/main/java/$keep" "$staged/$keep" ;;
+      *) (cd "$staged" && for f in $pattern; do rm -rf "$f"; done) ;;
+    esac
   done
 fi
 
@@ -47,7 +51,7 @@ fi
 apk=$target/resources.ap_
 rdir=$target/generated-sources/r
 manifest=$base/src/main/AndroidManifest.xml
-stamp_inputs=$(find "$manifest" "$base/src/main/res" "$unpacked" -newer "$apk" 2>/dev/null | head -1 || true)
+stamp_inputs=$(find "$manifest" "$base/src/main/res" "$unpacked" "$base/build/prepare.sh" -newer "$apk" 2>/dev/null | head -1 || true)
 if [ ! -f "$apk" ] || [ -n "$stamp_inputs" ] || [ ! -d "$rdir" ]; then
   args=()
   [ -d "$base/src/main/res" ] && args+=(-S "$base/src/main/res")
@@ -56,7 +60,8 @@ if [ ! -f "$apk" ] || [ -n "$stamp_inputs" ] || [ ! -d "$rdir" ]; then
     [ -d "$dir/res" ] && args+=(-S "$dir/res")
     if [ -f "$dir/classes.jar" ] && [ -f "$dir/AndroidManifest.xml" ]; then
       pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-      if [ -n "$pkg" ] && unzip -l "$dir/classes.jar" | grep -q " ${pkg//.//}/R\\$"; then
+      # a library whose classes refer to its own R gets one (the AARs carry none)
+      if [ -n "$pkg" ] && { unzip -p "$dir/classes.jar" || true; } | grep -aq "${pkg//.//}/R\\\$"; then
         packages+=("$pkg")
       fi
     fi

@@ -45,7 +45,7 @@ class AddressActivity : Hilt_AddressActivity() {
                 return@setOnClickListener
             }
 
-            mViewModel.saveUserInfo(address = address)
+            mViewModel.saveUserInfo(withdraw_account = address)
         }
     }
 

@@ -51,9 +51,9 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
         // null.
         keepUrl = "" + intent.getStringExtra("urlKeys")
 
-        mViewModel.viewStyle.showNoticeBottom = intent.getBooleanExtra("isNotice", false)
+        mViewModel.getViewStyle().showNoticeBottom = intent.getBooleanExtra("isNotice", false)
         // When no goods id is passed, "0" is used for the details request.
-        mViewModel.viewStyle.keepId = intent.getStringExtra("goodsId") ?: "0"
+        mViewModel.getViewStyle().keepId = intent.getStringExtra("goodsId") ?: "0"
         mViewModel.getGoodsDetails()
 
 
@@ -113,15 +113,15 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
         mBinding.webView.loadUrl("$keepUrl")
 
         mViewModel.mArticleItemEntity.observe(this) { entity ->
-            mViewModel.viewStyle.showLikeCount = "" + entity.collect
-            mViewModel.viewStyle.showTitle = "" + entity.title
+            mViewModel.getViewStyle().showLikeCount = "" + entity.collect
+            mViewModel.getViewStyle().showTitle = "" + entity.title
 
-            if (entity.isCollect() == 0) {
+            if (entity.isCollect == 0) {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like_goods)
             } else {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like)
             }
-            mViewModel.viewStyle.keepIsLike = "" + entity.isCollect()
+            mViewModel.getViewStyle().keepIsLike = "" + entity.isCollect
 
         }
 
@@ -132,10 +132,10 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
                 mBinding.btnBuy.text = "支付采购金"
             }
 
-            mViewModel.viewStyle.showLikeCount = "" + entity.likeNum
-            mViewModel.viewStyle.showTitle = "" + entity.name
+            mViewModel.getViewStyle().showLikeCount = "" + entity.likeNum
+            mViewModel.getViewStyle().showTitle = "" + entity.name
             // An empty or "0" value counts as not liked.
-            if ("0" == entity.isCollect() || TextUtils.isEmpty(entity.isCollect())) {
+            if ("0" == entity.isCollect || TextUtils.isEmpty(entity.isCollect)) {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like_goods)
             } else {
                 mBinding.ivLikeStatus.setImageResource(R.drawable.ui_ic_like)
@@ -145,7 +145,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
             // The buy button is enabled only when showScale() returns true.
             mBinding.btnBuy.isEnabled = entity.showScale()
 
-            mViewModel.viewStyle.keepIsLike = "" + entity.isCollect()
+            mViewModel.getViewStyle().keepIsLike = "" + entity.isCollect
         }
 
         mViewModel.likeResult.observe(this) {
@@ -185,7 +185,7 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
                 // division.
                 binding.scrollView.setCallback { scrollY ->
                     val alpha = if (scrollY <= 0) 0
-                    else if ((1..topViewHeight) contains scrollY) {
+                    else if ((1..topViewHeight).contains(scrollY)) {
                         val factor = scrollY.toFloat() / topViewHeight
                         (0xFF * factor).toInt()
                     } else 255
@@ -205,9 +205,9 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
                 LoginActivity.actionStart(this)
             }) {
                 val map = HashMap<String, String>()
-                map.put("文章详情id", "" + mViewModel.viewStyle.keepId)
+                map.put("文章详情id", "" + mViewModel.getViewStyle().keepId)
                 TCAgent.onEvent(this, "文章详情进入支付页面", "点击支付按钮", map)
-                ConfirmPayActivity.actionStart(this, mViewModel.viewStyle.keepId)
+                ConfirmPayActivity.actionStart(this, mViewModel.getViewStyle().keepId)
             }
         }
         binding.llShare.setOnClickListener {
@@ -236,10 +236,10 @@ class GoodsDetailActivity : Hilt_GoodsDetailActivity() {
 
         oks.setTitle(resources.getString(R.string.app_name))
         oks.setTitleUrl("" + keepUrl)
-        oks.setText("" + mViewModel.viewStyle.showTitle)
+        oks.setText("" + mViewModel.getViewStyle().showTitle)
         oks.setUrl("" + keepUrl)
 
-        oks.setComment("" + mViewModel.viewStyle.showTitle)
+        oks.setComment("" + mViewModel.getViewStyle().showTitle)
         oks.setImageData(bitmap)
         oks.setDisappearShareToast(false)
 

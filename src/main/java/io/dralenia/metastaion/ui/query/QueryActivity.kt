@@ -96,8 +96,8 @@ class QueryActivity : Hilt_QueryActivity() {
         }
         // Only article items pass the real status bar height as navigationH; goods and hot news
         // items pass 0.
-        mNewsBinder.mItemViewModel = mNewsBinder.viewModel
-        mNewsBinder.callbacks = { item: ArticleItemEntity ->
+        mNewsBinder.mItemViewModel = mNewsBinder.getViewModel()
+        mNewsBinder.setCallbacks { item: ArticleItemEntity ->
             GoodsDetailActivity.actionStart(
                 this,
                 item.id,
@@ -105,8 +105,8 @@ class QueryActivity : Hilt_QueryActivity() {
                 true
             )
         }
-        mGoodsBinder.mItemViewModel = mGoodsBinder.itemViewModel
-        mGoodsBinder.callback = { it: GoodsItemEntity ->
+        mGoodsBinder.mItemViewModel = mGoodsBinder.getItemViewModel()
+        mGoodsBinder.setCallback { it: GoodsItemEntity ->
             GoodsDetailActivity.actionStart(
                 this,
                 it.id,
@@ -114,8 +114,8 @@ class QueryActivity : Hilt_QueryActivity() {
                 false
             )
         }
-        mHotNewsBinder.mItemViewModel = mHotNewsBinder.viewModel
-        mHotNewsBinder.callback = { it: NewsNativeEntity ->
+        mHotNewsBinder.mItemViewModel = mHotNewsBinder.getViewModel()
+        mHotNewsBinder.setCallback { it: NewsNativeEntity ->
             AgreeActivity.actionStart(
                 this,
                 it.title,

@@ -75,7 +75,7 @@ class SavePosterActivity : Hilt_SavePosterActivity() {
         mViewModel.keepImageUrl = intent.getStringExtra("goodsImg") ?: ""
         mBinding.imageUrl = mViewModel.keepImageUrl
 
-        mViewModel.userInfo.observe(this) {
+        mViewModel.getUserInfo().observe(this) {
             mBinding.userInfo = it
         }
 
