@@ -38,7 +38,7 @@ rm -rf "$target/staged"; mkdir -p "$target/staged"
 cp -rs "$base/src/main/java" "$staged"
 # a line "!path" puts one file back inside an excluded folder
 if [ -f build/excluded.txt ]; then
-  grep -v '^\s*#' build/excluded.txt | sed 's/\s*#.*//' | while read -r pattern; do
+  { grep -v '^\s*#' build/excluded.txt || true; } | sed 's/\s*#.*//' | while read -r pattern; do
     [ -n "$pattern" ] || continue
     case "$pattern" in
       !*) keep=${pattern#!}; mkdir -p "$staged/$(dirname "$keep")"; ln -sf "$base/src/main/java/$keep" "$staged/$keep" ;;
