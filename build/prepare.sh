@@ -18,7 +18,8 @@ mkdir -p "$unpacked" "$classes"
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$unpacked/$name
-  [ -f "$dir/.done" ] && [ "$dir/.done" -nt "$aar" ] && continue
+  stamp=$classes/.aar-$name   # kept beside the classes it stands for
+  [ -f "$stamp" ] && [ "$stamp" -nt "$aar" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -29,7 +30,7 @@ for aar in "$aars"/*.aar; do
     # aapt v1 does not know the aapt2-only <id name="x"/> form in values files
     { grep -rl "<id name=" "$dir/res" || true; } | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
   fi
-  touch "$dir/.done"
+  touch "$stamp"
 done
 
 # 2. sources

@@ -43,7 +43,7 @@ class MainActivity : Hilt_MainActivity() {
             .fragmentList(listOf(homeFragment, shopFragment, followedFragment, mineFragment))
             .fragmentManager(supportFragmentManager)
             .build()
-        // The home banners ("1"), the goods and the signed-in user's info.
+        // The home banners, the goods and the signed-in user's info.
         startBannerWorker("home")
         startGoodsWorker()
         startUserInfoWorker()
