@@ -3,6 +3,7 @@ package io.dralenia.metastaion
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.startup.InitializationProvider
 import com.norrolio.l1.common.ACCESS_TOKEN
 import com.norrolio.l1.common.Arad
 import com.norrolio.l1.common.REFRESH_TOKEN
@@ -30,7 +31,9 @@ abstract class AppTestSupport {
 
     @Before
     fun startServer() {
-        server = ApiServer.start(ApiServer.DEFAULT_PORT)
+        server = ApiServer.start(Integer.getInteger("api.port", ApiServer.DEFAULT_PORT))
+        // What the host does from the manifest before any screen: androidx.startup starts WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "io.dralenia.metastaion.androidx-startup")
     }
 
     @After

@@ -1,9 +1,10 @@
 package com.norrolio.l1.common
 
 /**
- * The API server. Here it is the replacement server of stubs/ on this machine.
+ * The API server: here the replacement server of stubs/ on this machine, on the port that the
+ * setting api.port names (18686 when unset).
  */
-const val BASE_URL = "http://localhost:18686/"
+val BASE_URL = "http://localhost:" + System.getProperty("api.port", "18686") + "/"
 
 /**
  * Style names handed to one.night.style.LoadingDialog.

@@ -72,7 +72,7 @@ class FoundationTest {
     }
 
     private fun serve(status: Int, body: String) {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 18686), 0).apply {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", Integer.getInteger("api.port", 18686)), 0).apply {
             createContext("/") { exchange ->
                 val bytes = body.toByteArray()
                 exchange.sendResponseHeaders(status, bytes.size.toLong())
