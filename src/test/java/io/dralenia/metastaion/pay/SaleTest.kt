@@ -70,6 +70,14 @@ class SaleTest : AppTestSupport() {
         assertEquals(LoginActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
 
         login()
+        val like = detail.findViewById<View>(R.id.ll_like)
+        like.performClick()
+        waitUntil { detail.mViewModel.likeResult.value == true }
+        assertEquals("1001", likedGoods().single())
+        like.performClick()
+        waitUntil { detail.mViewModel.likeResult.value == false }
+        assertEquals(emptyList<String>(), likedGoods())
+
         buy.performClick()
         val pay = startedFrom(detail)
         assertTrue(pay is RushPayActivity)
@@ -91,6 +99,8 @@ class SaleTest : AppTestSupport() {
         assertEquals("4.90", order.payMny)
         assertFalse(pay.isFinishing)
     }
+
+    private fun likedGoods() = runBlocking { (runIO { api().getLikeGoods() } as ResultData.Success).data.records!!.map { it.id } }
 
     /** The sale rules: the buy button only while on sale and active; the countdown only in the last day; the status row. */
     @Test
