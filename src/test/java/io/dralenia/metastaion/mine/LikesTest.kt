@@ -30,7 +30,6 @@ import io.dralenia.metastaion.ui.mine.MineFragment
 import io.dralenia.metastaion.ui.pay.ConfirmPayActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,9 +45,6 @@ internal fun texts(view: View): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
-
-/** The texts of the dialog shown last (the login dialog). */
-internal fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) } ?: emptyList()
 
 /** The message of the tip shown last (保存成功, 已喜欢), whatever loading dialog came after it. */
 internal fun tip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is QMUITipDialog }?.let { texts(it.window!!.decorView).lastOrNull() }
@@ -178,8 +174,9 @@ class LikesTest : AppTestSupport() {
         val goods = detail(goodsId, false)
         waitUntil { goods.findViewById<TextView>(R.id.btn_buy).text == "支付采购金" }
         goods.findViewById<View>(R.id.ll_like).performClick()
-        assertTrue("你还未登录，请先登录" in dialogTexts())
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "去登录")
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue("你还未登录，请先登录" in texts(dialog))
+        clickText(dialog, "去登录")
         assertEquals(LoginActivity::class.java.name, shadowOf(goods).nextStartedActivity.component!!.className)
         goods.findViewById<View>(R.id.btn_buy).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(goods).nextStartedActivity.component!!.className)
