@@ -46,8 +46,8 @@ internal fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** The message of the tip shown last (保存成功, 已喜欢), whatever loading dialog came after it. */
-internal fun tip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is QMUITipDialog }?.let { texts(it.window!!.decorView).lastOrNull() }
+/** The message of the tip showing (保存成功, 已喜欢), whatever loading dialog came after it. */
+internal fun tip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is QMUITipDialog && it.isShowing }?.let { texts(it.window!!.decorView).lastOrNull() }
 
 /** Clicks the view under root that shows the text (a tab, a dialog button). */
 internal fun clickText(root: View, text: String) {
@@ -149,9 +149,8 @@ class LikesTest : AppTestSupport() {
         likeThroughApi()
         val mine = mineTab()
         val view = mine.requireView()
-        waitUntil { texts(view.findViewById(R.id.cl_like)).first() == "2" }
+        waitUntil { texts(view.findViewById(R.id.cl_like)).first() == "2" && "藏家8000" in texts(view) }
         val user = runBlocking { (runIO { api().getUserInfo() } as ResultData.Success).data }
-        assertTrue("藏家8000" in texts(view))
         val address = view.findViewById<TextView>(R.id.tv_address)
         assertEquals(user.accountid.take(4) + "***", address.text.take(7))
         address.performClick()
