@@ -11,6 +11,7 @@ import com.norrolio.l1.common.base.ResultData
 import com.norrolio.l1.common.base.runIO
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.agree.AgreeActivity
 import io.dralenia.metastaion.ui.order.MineOrderActivity
 import io.dralenia.metastaion.ui.order.OrderDetailActivity
@@ -107,7 +108,7 @@ class OrderTest : AppTestSupport() {
         val id = order("1003")
         val screen = launch(MineOrderActivity::class.java)
         val shown = { screen.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single { it.userVisibleHint }.requireView() }
-        val page = { texts(shown()) }
+        val page = { shown().texts() }
         waitUntil { page().containsAll(listOf("像素骑士 No.3", "星河漫游 No.1")) }
         screen.tap("待支付", screen.findViewById(R.id.tab_segment))
         waitUntil { page().count { it == "待支付" } == 2 }
@@ -122,7 +123,7 @@ class OrderTest : AppTestSupport() {
         detail.tap("暂不支付")
         val dialog = ShadowDialog.getLatestDialog()
         detail.tap("确认离开", dialog.window!!.decorView)
-        waitUntil { "订单已取消" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        waitUntil { "订单已取消" in ShadowDialog.getLatestDialog().window!!.decorView.texts() }
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         assertTrue(detail.isFinishing)
 
@@ -140,7 +141,7 @@ class OrderTest : AppTestSupport() {
         waitUntil { "新人免费领·夜曲" in pay.texts() }
         pay.tap("支付")
         waitUntil { pay.mViewModel.mOrderResult.value != null }
-        assertTrue("支付成功" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue("支付成功" in ShadowDialog.getLatestDialog().window!!.decorView.texts())
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         val paid = startedFrom(pay) as RushOrderDetailActivity
         waitUntil { "已支付" in paid.texts() }

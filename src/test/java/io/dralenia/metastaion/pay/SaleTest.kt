@@ -2,13 +2,13 @@ package io.dralenia.metastaion.pay
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.norrolio.l1.common.base.ResultData
 import com.norrolio.l1.common.base.runIO
 import com.norrolio.l1.common.entity.OrderItemEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.texts
+import io.dralenia.metastaion.withText
 import io.dralenia.metastaion.ui.detail.SellDetailActivity
 import io.dralenia.metastaion.ui.login.LoginActivity
 import io.dralenia.metastaion.ui.more.MoreSellActivity
@@ -23,25 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Every shown text under the view. */
-fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun Activity.texts() = texts(window.decorView)
+fun Activity.texts() = window.decorView.texts()
 
 /** Clicks the shown text's nearest clickable ancestor, as a finger on that text would. */
 fun Activity.tap(text: String, root: View = window.decorView) {
-    fun find(v: View): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
-    var v: View? = find(root) ?: throw AssertionError("no \"$text\" shown")
+    var v: View? = root.withText(text) ?: throw AssertionError("no \"$text\" shown")
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
     v!!.performClick()
 }
@@ -113,8 +99,8 @@ class SaleTest : AppTestSupport() {
             assertEquals(id, buyable, detail.findViewById<View>(R.id.btn_buy).isEnabled)
         }
         val now = launch(MoreSellActivity::class.java).mSellNowFragment
-        waitUntil { "星河漫游·首发" in texts(now.requireView()) }
-        val shown = texts(now.requireView())
+        waitUntil { "星河漫游·首发" in now.requireView().texts() }
+        val shown = now.requireView().texts()
         assertEquals(listOf("距结束：4小时59分", "距结束：23小时59分"), shown.filter { it.startsWith("距结束：") })
         assertEquals(2, shown.count { it == "已售罄" })
     }
