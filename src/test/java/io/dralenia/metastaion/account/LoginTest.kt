@@ -1,37 +1,35 @@
 package io.dralenia.metastaion.account
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.norrolio.l1.common.ACCESS_TOKEN
 import com.norrolio.l1.common.Arad
 import com.norrolio.l1.common.DataStoreKeys
 import com.norrolio.l1.common.REFRESH_TOKEN
-import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
-import com.norrolio.l1.common.expanding.toRequestBody
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
-import dagger.hilt.android.EntryPointAccessors
-import io.dralenia.metastaion.worker.TokenWorker
-import kotlinx.coroutines.flow.first
-import org.junit.Assert.assertNotEquals
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import com.norrolio.l1.common.base.ResultData
 import com.norrolio.l1.common.base.runIO
+import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
+import com.norrolio.l1.common.expanding.toRequestBody
+import dagger.hilt.android.EntryPointAccessors
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
 import io.dralenia.metastaion.ui.login.LoginActivity
+import io.dralenia.metastaion.worker.TokenWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -44,10 +42,16 @@ class LoginTest : AppTestSupport() {
     private fun LoginActivity.agree() = (findViewById<TextView>(R.id.tv_agree).parent as ViewGroup).getChildAt(0).performClick()
 
     /** Types the phone, taps 获取验证码 and passes the captcha; the SMS code has been sent then. */
-    private fun LoginActivity.fetchCode() {
+    private fun LoginActivity.fetchCode(wrongDragFirst: Boolean = false) {
         phoneEdit().setText(phone)
         findViewById<TextView>(R.id.tv_get_code).performClick()
         waitUntil { mViewModel.beforeCodeData.value != null }
+        if (wrongDragFirst) { // a wrong drag gets no code but a new captcha
+            val first = mViewModel.beforeCodeData.value!!.uuid
+            slide(this, first, 0)
+            waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); mViewModel.beforeCodeData.value!!.uuid != first }
+            assertEquals("", mViewModel.keepMsgId)
+        }
         slide(this, mViewModel.beforeCodeData.value!!.uuid)
         waitUntil { mViewModel.keepMsgId.isNotEmpty() }
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
@@ -77,7 +81,7 @@ class LoginTest : AppTestSupport() {
     }
 
     @Test
-    fun loginChecksItsInputAndShowsTheServersError() {
+    fun loginChecksItsInputAndTheCaptchaAndShowsTheServersError() {
         val activity = launch(LoginActivity::class.java)
         val getCode = activity.findViewById<TextView>(R.id.tv_get_code)
         val login = activity.findViewById<TextView>(R.id.btn_login)
@@ -89,7 +93,7 @@ class LoginTest : AppTestSupport() {
         assertEquals("请输入正确的手机号", toastOf(login))
         activity.phoneEdit().setText(phone)
         assertEquals("请获取验证码", toastOf(login))
-        activity.fetchCode()
+        activity.fetchCode(wrongDragFirst = true)
         assertEquals("请输入验证码", toastOf(login))
         activity.codeEdit().setText("12345")
         assertEquals("请输入正确的验证码", toastOf(login))
@@ -98,7 +102,7 @@ class LoginTest : AppTestSupport() {
         assertEquals("请阅读并同意用户协议和隐私政策", toastOf(login))
         activity.agree()
         login.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains("验证码错误") } == true }
+        waitUntil { dialogShows("验证码错误") }
         assertFalse(activity.isFinishing)
     }
 
@@ -119,10 +123,4 @@ class LoginTest : AppTestSupport() {
     private fun workManager() = WorkManager.getInstance(RuntimeEnvironment.getApplication())
 
     private fun dataStore() = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), ExampleContentProviderEntryPoint::class.java).dataStore
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -2,12 +2,15 @@ package io.dralenia.metastaion.account
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.landaria.verify.dialog.CodeSlideDialog
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Drags the shown slide captcha's slider as a finger would, from its thumb to [position] (the
@@ -26,3 +29,14 @@ fun AppTestSupport.slide(activity: FragmentActivity, uuid: String, position: Int
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
     }
 }
+
+/** The text views under a view, depth first. */
+fun View.textViews(): List<TextView> = when (this) {
+    is TextView -> listOf(this)
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+    else -> emptyList()
+}
+
+/** Whether the latest dialog shows the text. */
+fun dialogShows(text: String) =
+    ShadowDialog.getLatestDialog()?.let { it.isShowing && it.window!!.decorView.textViews().any { v -> v.text.toString() == text } } == true
