@@ -2,14 +2,13 @@ package io.dralenia.metastaion.account
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.landaria.verify.dialog.CodeSlideDialog
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.texts
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -30,13 +29,6 @@ fun AppTestSupport.slide(activity: FragmentActivity, uuid: String, position: Int
     }
 }
 
-/** The text views under a view, depth first. */
-fun View.textViews(): List<TextView> = when (this) {
-    is TextView -> listOf(this)
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).textViews() }
-    else -> emptyList()
-}
-
 /** Whether the latest dialog shows the text. */
 fun dialogShows(text: String) =
-    ShadowDialog.getLatestDialog()?.let { it.isShowing && it.window!!.decorView.textViews().any { v -> v.text.toString() == text } } == true
+    ShadowDialog.getLatestDialog()?.let { it.isShowing && text in it.window!!.decorView.texts() } == true

@@ -17,6 +17,7 @@ import io.dralenia.metastaion.ui.setting.SettingActivity
 import io.dralenia.metastaion.ui.unreg.UnregisterActivity
 import io.dralenia.metastaion.ui.update.UpdatePhoneActivity
 import io.dralenia.metastaion.ui.update.UpdatePhoneStepActivity
+import io.dralenia.metastaion.withText
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -77,7 +78,7 @@ class PhoneAndUnregisterTest : AppTestSupport() {
         val id = userId()
         val settings = launch(SettingActivity::class.java)
         settings.findViewById<View>(R.id.ll_unregister).performClick()
-        ShadowDialog.getLatestDialog().window!!.decorView.textViews().first { it.text == "确认注销" }.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("确认注销")!!.performClick()
         val unreg = startedFrom(settings) as UnregisterActivity
         confirm(unreg, phone, unreg.mViewModel.beforeCodeData, unreg.mViewModel.codeData)
         waitUntil { dialogShows("账号已注销") }
