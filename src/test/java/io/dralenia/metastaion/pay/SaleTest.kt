@@ -70,7 +70,7 @@ class SaleTest : AppTestSupport() {
         assertEquals("5001", pay.intent.getStringExtra("sellId"))
     }
 
-    /** J8: 支付 creates the sale order; the server lists it unpaid; Alipay's served SDK answers not paid. */
+    /** J8: 支付 creates the sale order; the server lists it unpaid; the Alipay stand-in answers not paid. */
     @Test
     fun payForASale() {
         login()
