@@ -10,7 +10,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.norrolio.l1.common.Arad
@@ -21,6 +20,7 @@ import com.norrolio.l1.common.entity.FollowedItemEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.databinding.AppFragmentFollowedBinding
 import io.dralenia.metastaion.databinding.ActivitySaveAvatarBinding
 import io.dralenia.metastaion.ui.followed.FollowedDetailsActivity
@@ -79,7 +79,7 @@ class CollectionTest : AppTestSupport() {
         waitUntil { details.mBinding.viewData != null }
         assertTrue(!details.mBinding.ivLikeStatus.isSelected)
         details.mBinding.llLike.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("藏品状态已变更") }
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().window!!.decorView.texts().contains("藏品状态已变更") }
         val id = items()[0].id
         assertEquals("1", runBlocking { (runIO { api().getFollowedDetails(id) } as ResultData.Success).data.isPublic })
         ShadowDialog.getLatestDialog().dismiss()
@@ -98,7 +98,7 @@ class CollectionTest : AppTestSupport() {
         details.mBinding.btnBuy.performClick()
         val poster = startedFrom(details) as SavePosterActivity
         waitUntil { poster.mBinding.userInfo != null && poster.mBinding.ivCode.drawable != null }
-        assertTrue(texts(poster.mBinding.clPoster).any { it.contains("13800138000") })
+        assertTrue(poster.mBinding.clPoster.texts().any { it.contains("13800138000") })
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
         assertEquals(poster.mBinding.clPoster.width, savedImage(poster, poster.mBinding.btnSave).width)
 
@@ -115,7 +115,7 @@ class CollectionTest : AppTestSupport() {
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}"), file)
         val before = ShadowDialog.getLatestDialog()
         save.performClick()
-        waitUntil { ShadowDialog.getLatestDialog().let { it != before && texts(it.window!!.decorView).contains("已保存") } }
+        waitUntil { ShadowDialog.getLatestDialog().let { it != before && it.window!!.decorView.texts().contains("已保存") } }
         val row = resolver.insertStatements.last()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.uri)
         assertEquals("image/png", row.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
@@ -126,11 +126,5 @@ class CollectionTest : AppTestSupport() {
         if (view.hasOnClickListeners()) return view.performClick()
         if (view is ViewGroup) for (i in 0 until view.childCount) if (clickIn(view.getChildAt(i))) return true
         return false
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

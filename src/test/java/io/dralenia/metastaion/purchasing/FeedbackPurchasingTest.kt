@@ -21,6 +21,7 @@ import com.norrolio.l1.common.expanding.toRequestBody
 import com.norrolio.l2.imagepicker.EasyPhotosActivity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.feedback.FeedbackActivity
 import io.dralenia.metastaion.ui.purchasing.PurchasingActivity
 import io.dralenia.metastaion.ui.purchasing.PurchasingDetailsActivity
@@ -122,7 +123,7 @@ class FeedbackPurchasingTest : AppTestSupport() {
         rv.scrollToPosition(20)
         waitUntil { rv.findViewHolderForAdapterPosition(20) != null }
         val row = rv.findViewHolderForAdapterPosition(20)!!.itemView
-        assertTrue(texts(row).containsAll(listOf("星河漫游", "采集中")))
+        assertTrue(row.texts().containsAll(listOf("星河漫游", "采集中")))
         clickIn(row)
 
         val details = startedFrom(list) as PurchasingDetailsActivity
@@ -152,15 +153,13 @@ class FeedbackPurchasingTest : AppTestSupport() {
     }
 
     private fun dialogShows(text: String) =
-        ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains(text) } == true
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && it.window!!.decorView.texts().contains(text) } == true
 
     private fun edit(screen: Activity, hint: String): EditText =
         views(screen.window.decorView).filterIsInstance<EditText>().single { it.hint == hint }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun clickIn(view: View) = views(view).first { it.hasOnClickListeners() }.performClick()
 }
