@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.startup.InitializationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.norrolio.l1.common.ACCESS_TOKEN
 import com.norrolio.l1.common.Arad
 import com.norrolio.l1.common.REFRESH_TOKEN
@@ -17,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiServer
@@ -34,6 +38,12 @@ abstract class AppTestSupport {
         server = ApiServer.start(Integer.getInteger("api.port", ApiServer.DEFAULT_PORT))
         // What the host does from the manifest before any screen: androidx.startup starts WorkManager.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "io.dralenia.metastaion.androidx-startup")
+        // That WorkManager is a static that outlives its test's application: later tests get one on their own.
+        val app = RuntimeEnvironment.getApplication()
+        if (WorkManagerImpl.getInstance(app).applicationContext !== app) {
+            val config = Configuration.Builder().build()
+            WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        }
     }
 
     @After

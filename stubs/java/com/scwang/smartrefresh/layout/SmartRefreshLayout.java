@@ -1,7 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served here): wraps one
 // content view. Pulling down while the content is at its top refreshes; pulling up while it is at
-// its end, or scrolling a RecyclerView inside it to its end, loads more, unless there is no more
-// data. A refresh or load runs until the matching finish call.
+// its end, or scrolling a RecyclerView inside it (or the content itself, when it scrolls as one
+// column) to its end, loads more, unless there is no more data. A refresh or load runs until the matching finish call.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -34,6 +34,10 @@ public class SmartRefreshLayout extends FrameLayout {
         loadMore();
       }
     }
+  };
+
+  private final View.OnScrollChangeListener contentEndListener = (view, x, y, oldX, oldY) -> {
+    if (y > oldY && !view.canScrollVertically(1)) loadMore();
   };
 
   public SmartRefreshLayout(Context context, AttributeSet attrs) {
@@ -87,6 +91,8 @@ public class SmartRefreshLayout extends FrameLayout {
       list.removeOnScrollListener(endListener);
       list.addOnScrollListener(endListener);
     }
+    View content = getChildAt(0);
+    if (content != null && !(content instanceof RecyclerView)) content.setOnScrollChangeListener(contentEndListener);
   }
 
   private static RecyclerView findList(View view) {
@@ -101,10 +107,11 @@ public class SmartRefreshLayout extends FrameLayout {
     return null;
   }
 
-  /** The view whose scroll position decides whether a pull refreshes or loads more. */
+  /** The view whose scroll position decides whether a pull refreshes or loads more: the content when it scrolls. */
   private View scrollTarget() {
+    View content = getChildAt(0);
     RecyclerView list = findList(this);
-    return list != null ? list : getChildAt(0);
+    return list == null || content.canScrollVertically(1) || content.canScrollVertically(-1) ? content : list;
   }
 
   @Override
