@@ -107,14 +107,15 @@ final class Store {
             throw new IllegalStateException(e);
         }
         String now = iso(started);
+        List<GoodsTypeEntity> typeList = new ArrayList<>();
         for (JsonElement e : s.getAsJsonArray("types")) {
             JsonObject o = e.getAsJsonObject();
             GoodsTypeEntity t = new GoodsTypeEntity();
             t.id = str(o, "id"); t.code = str(o, "code"); t.name = str(o, "name");
             t.logo = seedPic("type-" + t.id); t.createdAt = t.updatedAt = now;
             types.put(t.id, t);
+            if (!o.has("noGoods")) typeList.add(t);
         }
-        List<GoodsTypeEntity> typeList = new ArrayList<>(types.values());
         JsonArray tpl = s.getAsJsonArray("goodsTemplates");
         int perType = s.get("goodsPerType").getAsInt();
         List<GoodsItemEntity> goodsList = new ArrayList<>();

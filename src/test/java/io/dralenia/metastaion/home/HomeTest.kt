@@ -1,6 +1,8 @@
 package io.dralenia.metastaion.home
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.drakeet.multitype.MultiTypeAdapter
 import com.norrolio.l1.common.base.ResultData
@@ -30,6 +32,10 @@ import org.robolectric.Shadows.shadowOf
 /** The server's answer to one of the app's own calls. */
 fun <T : Any> AppTestSupport.served(call: suspend ApiService.() -> HttpModel<T>): T =
     runBlocking { (runIO { api().call() } as ResultData.Success).data }
+
+/** The view in this list item that takes its click. */
+fun View.clickable(): View =
+    if (hasOnClickListeners() || this !is ViewGroup) this else (0 until childCount).map { getChildAt(it).clickable() }.first { it.hasOnClickListeners() }
 
 /** The class of the screen the activity started last. */
 fun Activity.startedClass(): Class<*> = Class.forName(shadowOf(this).nextStartedActivity.component!!.className)

@@ -14,6 +14,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.norrolio.l1.common.entity.NewsNativeEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.home.clickable
 import io.dralenia.metastaion.home.served
 import io.dralenia.metastaion.ui.agree.AgreeActivity
 import io.dralenia.metastaion.ui.news.NewsActivity
@@ -59,9 +60,6 @@ class NewsTest : AppTestSupport() {
         assertEquals(articles("3", 1).map { it.id }, ids(lists[1]))
 
     }
-
-    private fun View.clickable(): View =
-        if (hasOnClickListeners() || this !is ViewGroup) this else (0 until childCount).map { getChildAt(it).clickable() }.first { it.hasOnClickListeners() }
 
     private fun request(mainFrame: Boolean, url: String) = object : WebResourceRequest {
         override fun getUrl() = Uri.parse(url)
