@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -19,6 +18,7 @@ import io.dralenia.metastaion.databinding.AppFragmentShopBinding
 import io.dralenia.metastaion.home.clickable
 import io.dralenia.metastaion.home.served
 import io.dralenia.metastaion.home.startedClass
+import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.detail.GoodsDetailActivity
 import io.dralenia.metastaion.ui.query.QueryActivity
 import java.util.concurrent.TimeUnit
@@ -113,7 +113,7 @@ class ShopTest : AppTestSupport() {
         // a type with no goods
         val empty = types.first { goods("fromId" to it.id).isEmpty() }
         assertEquals(listOf("暂无数据~"), after { popup<RecyclerView>(b.llType, R.id.rv).item(types.indexOf(empty) + 1).performClick() })
-        assertEquals(listOf("暂无数据~"), texts(b.rv.item(0)))
+        assertEquals(listOf("暂无数据~"), b.rv.item(0).texts())
         assertFalse(b.rv.layoutManager is StaggeredGridLayoutManager)
     }
 
@@ -159,7 +159,4 @@ class ShopTest : AppTestSupport() {
         assertEquals(goods(), after { popup<RecyclerView>(b.llType, R.id.rv).item(0).performClick() })
         assertEquals(listOf(true, false, false, false, false, false), selected())
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString()) else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
 }
