@@ -1,7 +1,8 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served here): wraps one
 // content view. Pulling down while the content is at its top refreshes; pulling up while it is at
 // its end, or scrolling a RecyclerView inside it (or the content itself, when it scrolls as one
-// column) to its end, loads more, unless there is no more data. A refresh or load runs until the matching finish call.
+// column) to its end, loads more, unless there is no more data. A refresh or load runs until the
+// matching finish call.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
