@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for here (run by maven-antrun in generate-sources):
 #  1. unzips every AAR that maven-dependency-plugin copied and puts its classes into target/classes;
-#  2. links src/main/java into target/staged/java, less the files listed in build/excluded.txt;
-#  3. compiles src/main/res with the AARs' res through Debian's aapt (v1) into the resource apk
+#  2. compiles src/main/res with the AARs' res through Debian's aapt (v1) into the resource apk
 #     that Robolectric reads, and R.java for the app and every package that reads its own R;
-#  4. writes the test_config.properties that Robolectric reads.
+#  3. writes the test_config.properties that Robolectric reads.
 set -euo pipefail
 target=$1
 framework=$2
@@ -33,22 +32,7 @@ for aar in "$aars"/*.aar; do
   touch "$stamp"
 done
 
-# 2. sources
-staged=$target/staged/java
-rm -rf "$target/staged"; mkdir -p "$target/staged"
-cp -rs "$base/src/main/java" "$staged"
-# a line "!path" puts one file back inside an excluded folder
-if [ -f build/excluded.txt ]; then
-  { grep -v '^\s*#' build/excluded.txt || true; } | sed 's/\s*#.*//' | while read -r pattern; do
-    [ -n "$pattern" ] || continue
-    case "$pattern" in
-      !*) keep=${pattern#!}; mkdir -p "$staged/$(dirname "$keep")"; ln -sf "$base/src/main/java/$keep" "$staged/$keep" ;;
-      *) (cd "$staged" && for f in $pattern; do rm -rf "$f"; done) ;;
-    esac
-  done
-fi
-
-# 3. resources
+# 2. resources
 apk=$target/resources.ap_
 rdir=$target/generated-sources/r
 manifest=$base/src/main/AndroidManifest.xml
@@ -73,7 +57,7 @@ if [ ! -f "$apk" ] || [ -n "$stamp_inputs" ] || [ ! -d "$rdir" ]; then
     -J "$rdir" --extra-packages "$extra" -F "$apk"
 fi
 
-# 4. Robolectric's configuration
+# 3. Robolectric's configuration
 mkdir -p "$target/generated-test-resources/com/android/tools"
 cat > "$target/generated-test-resources/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$manifest
