@@ -84,8 +84,3 @@ fun EditText.showSoftInputOnFocus(show: Boolean) {
         }
     }
 }
-
-@JvmName("hideSoftKeyboardOf")
-fun hideSoftKeyboard(editText: EditText) {
-    editText.hideSoftKeyboard()
-}

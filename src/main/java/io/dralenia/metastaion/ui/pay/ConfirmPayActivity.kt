@@ -247,7 +247,7 @@ class ConfirmPayActivity : Hilt_ConfirmPayActivity() {
 
         // Tapping the background dismisses the keyboard opened by the amount field.
         binding.llRootView.setOnClickListener {
-            hideSoftKeyboard(binding.includePrice.etAmount)
+            binding.includePrice.etAmount.hideSoftKeyboard()
         }
 
         // 默认结束时间设置
@@ -283,13 +283,13 @@ class ConfirmPayActivity : Hilt_ConfirmPayActivity() {
 
         // 价格弹窗 点击事件
         binding.includePrice.btnHeight.setOnClickListener {
-            hideSoftKeyboard(binding.includePrice.etAmount)
+            binding.includePrice.etAmount.hideSoftKeyboard()
             HeightPriceDialog.HeightPriceDialogBuilder().show(supportFragmentManager)
         }
 
         // 截止时间 点击事件
         binding.includePrice.tvTime.setOnClickListener {
-            hideSoftKeyboard(binding.includePrice.etAmount)
+            binding.includePrice.etAmount.hideSoftKeyboard()
             showStartTimePicker()
         }
     }
