@@ -3,7 +3,8 @@
 // envelope {code, msg, data} with success code 200. A missing or unknown Bearer token on a user's endpoint
 // answers code 401, the code the app takes as "log in again". It also serves the uploaded files and seed
 // pictures (files/...) and the detail pages the answers' detailUrl point at (h5/...).
-// Start: ApiServer.start(port) binds 127.0.0.1 and localhost; main() starts it on args[0] or 18686 and blocks.
+// Start: ApiServer.start(port) binds the loopback address and localhost; main() starts it on args[0] or 18686
+// and blocks.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -130,10 +131,10 @@ public final class ApiServer {
 
     private void route(String method, String path, Route r) { routes.put(method + " " + path, r); }
 
-    /** Starts the server on port (0 = any free port), bound to 127.0.0.1 and every address of localhost. */
+    /** Starts the server on port (0 = any free port), bound to the loopback address and every address of localhost. */
     public static ApiServer start(int port) throws IOException {
         Set<InetAddress> addresses = new LinkedHashSet<>();
-        addresses.add(InetAddress.getByName("127.0.0.1"));
+        addresses.add(InetAddress.getLoopbackAddress());
         addresses.addAll(Arrays.asList(InetAddress.getAllByName("localhost")));
         HttpServer first = null;
         List<HttpServer> bound = new ArrayList<>();
@@ -162,8 +163,6 @@ public final class ApiServer {
         servers.clear();
         pool.shutdownNow();
     }
-
-    public int port() { return port; }
 
     /** For tests: the last SMS code sent to phone (what the SMS gateway stand-in printed), or null. */
     public String lastSmsCode(String phone) { synchronized (store) { return store.lastSmsCode(phone); } }
