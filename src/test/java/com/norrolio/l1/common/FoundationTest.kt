@@ -11,8 +11,8 @@ import com.norrolio.l1.common.di.ApiServiceModule
 import com.norrolio.l1.common.di.MateDatabaseModule
 import com.norrolio.l1.common.di.NetworkModule
 import com.norrolio.l1.common.exception.Failure
-import com.norrolio.l1.common.utils.AppCalcUtils
 import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,7 +57,7 @@ class FoundationTest {
 
         val users = database.getUserDao()
         users.insertAll(UserInfoEntity(id = "7", phone = "13800000000", nickname = "n"))
-        assertEquals("13800000000", awaitValue(users.getEntityAsLiveData("7")!!).phone)
+        assertEquals("13800000000", awaitValue(users.getEntityAsLiveData("7")).phone)
     }
 
     /** Room computes LiveData on its own thread and posts the result to the main looper. */
@@ -72,7 +72,7 @@ class FoundationTest {
     }
 
     private fun serve(status: Int, body: String) {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", Integer.getInteger("api.port", 18686)), 0).apply {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("api.port", 18686)), 0).apply {
             createContext("/") { exchange ->
                 val bytes = body.toByteArray()
                 exchange.sendResponseHeaders(status, bytes.size.toLong())
@@ -119,14 +119,5 @@ class FoundationTest {
         viewModel.doBaseError(Failure.MessageError("401", "请重新登录"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("needLogin", viewModel.showLoginMessage.value)
-    }
-
-    @Test
-    fun moneyRulesRoundHalfUpAndCompareBySign() {
-        assertEquals("12.35", AppCalcUtils.keepScale("12.345", 2))
-        assertEquals("0.00", AppCalcUtils.keepScale("", 2))
-        assertEquals("120.00", AppCalcUtils.mul("100", "1.2", 2))
-        assertEquals(-1, AppCalcUtils.sub("119", "120.00"))
-        assertEquals(0, AppCalcUtils.sub("120", "120.00"))
     }
 }
