@@ -16,6 +16,7 @@ import com.norrolio.l1.common.di.ApiServiceModule
 import com.norrolio.l1.common.di.NetworkModule
 import com.norrolio.l1.common.expanding.toRequestBody
 import com.norrolio.l1.common.http.ApiService
+import com.norrolio.l1.common.http.HttpModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -56,6 +57,10 @@ abstract class AppTestSupport {
         val network = NetworkModule()
         return ApiServiceModule().provideApiService(network.provideOrderRetrofit(network.provideOkHttpClient()))
     }
+
+    /** The server's answer to one of the app's own calls. */
+    fun <T : Any> served(call: suspend ApiService.() -> HttpModel<T>): T =
+        runBlocking { (runIO { api().call() } as ResultData.Success).data }
 
     /** Passes the slide captcha for the phone as a person would, and returns the SMS msg_id. */
     fun passCaptcha(phone: String): String = runBlocking {

@@ -1,15 +1,16 @@
 package io.dralenia.metastaion.account
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import com.landaria.verify.dialog.CodeSlideDialog
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
-import io.dralenia.metastaion.texts
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Drags the shown slide captcha's slider as a finger would, from its thumb to [position] (the
@@ -29,6 +30,5 @@ fun AppTestSupport.slide(activity: FragmentActivity, uuid: String, position: Int
     }
 }
 
-/** Whether the latest dialog shows the text. */
-fun dialogShows(text: String) =
-    ShadowDialog.getLatestDialog()?.let { it.isShowing && text in it.window!!.decorView.texts() } == true
+/** The SMS code field beside 获取验证码. */
+fun Activity.codeEdit() = (findViewById<View>(R.id.tv_get_code).parent as ViewGroup).getChildAt(0) as EditText

@@ -17,6 +17,7 @@ import dagger.hilt.android.EntryPointAccessors
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.dialogShows
 import io.dralenia.metastaion.ui.login.LoginActivity
 import io.dralenia.metastaion.worker.TokenWorker
 import java.util.concurrent.TimeUnit
@@ -38,7 +39,6 @@ class LoginTest : AppTestSupport() {
     private val phone = "13800138001"
 
     private fun LoginActivity.phoneEdit() = findViewById<ViewGroup>(R.id.ll_input).getChildAt(0) as EditText
-    private fun LoginActivity.codeEdit() = (findViewById<TextView>(R.id.tv_get_code).parent as ViewGroup).getChildAt(0) as EditText
     private fun LoginActivity.agree() = (findViewById<TextView>(R.id.tv_agree).parent as ViewGroup).getChildAt(0).performClick()
 
     /** Types the phone, taps 获取验证码 and passes the captcha; the SMS code has been sent then. */
@@ -57,7 +57,7 @@ class LoginTest : AppTestSupport() {
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
     }
 
-    private fun userOfStoredToken() = runBlocking { (runIO { api().getUserInfo() } as ResultData.Success).data }
+    private fun userOfStoredToken() = served { getUserInfo() }
 
     @Test
     fun newUserLogsInWithCaptchaAndSmsCode() {

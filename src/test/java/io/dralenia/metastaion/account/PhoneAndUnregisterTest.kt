@@ -1,25 +1,22 @@
 package io.dralenia.metastaion.account
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.norrolio.l1.common.ACCESS_TOKEN
 import com.norrolio.l1.common.Arad
-import com.norrolio.l1.common.base.ResultData
-import com.norrolio.l1.common.base.runIO
 import com.norrolio.l1.common.entity.ImageSlideEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.dialogShows
 import io.dralenia.metastaion.ui.setting.SettingActivity
 import io.dralenia.metastaion.ui.unreg.UnregisterActivity
 import io.dralenia.metastaion.ui.update.UpdatePhoneActivity
 import io.dralenia.metastaion.ui.update.UpdatePhoneStepActivity
 import io.dralenia.metastaion.withText
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +32,7 @@ import org.robolectric.shadows.ShadowToast
 class PhoneAndUnregisterTest : AppTestSupport() {
     private val phone = "13900139000"
 
-    private fun userId() = runBlocking { (runIO { api().getUserInfo() } as ResultData.Success).data.id }
-
-    private fun codeEdit(activity: FragmentActivity) = (activity.findViewById<View>(R.id.tv_get_code).parent as ViewGroup).getChildAt(0) as EditText
+    private fun userId() = served { getUserInfo() }.id
 
     /** Types the phone, passes its captcha, types the SMS code it was sent and taps the button. */
     private fun confirm(activity: FragmentActivity, phone: String, captcha: MutableLiveData<ImageSlideEntity>, msgId: MutableLiveData<String>) {
@@ -47,7 +42,7 @@ class PhoneAndUnregisterTest : AppTestSupport() {
         slide(activity, captcha.value!!.uuid)
         // the dialog closes and the SMS code is asked for 500 ms after the slide passed
         waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); msgId.value != null }
-        codeEdit(activity).setText(server.lastSmsCode(phone))
+        activity.codeEdit().setText(server.lastSmsCode(phone))
         activity.findViewById<View>(R.id.btn_login).performClick()
     }
 

@@ -20,6 +20,7 @@ import com.norrolio.l1.common.entity.FollowedItemEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.clickIn
 import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.databinding.AppFragmentFollowedBinding
 import io.dralenia.metastaion.databinding.ActivitySaveAvatarBinding
@@ -69,12 +70,12 @@ class CollectionTest : AppTestSupport() {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         val typeList = popup.contentView.findViewById<RecyclerView>(R.id.rv)
         waitUntil { typeList.childCount > 2 }
-        clickIn(typeList.getChildAt(2))
+        typeList.getChildAt(2).clickIn()
         waitUntil { items().size == 1 }
         assertEquals("2", items()[0].fromId)
 
         // the item's page: the public/private toggle changes the server's state, and the page shows it
-        clickIn(rv.getChildAt(0))
+        rv.getChildAt(0).clickIn()
         val details = startedFrom(main) as FollowedDetailsActivity
         waitUntil { details.mBinding.viewData != null }
         assertTrue(!details.mBinding.ivLikeStatus.isSelected)
@@ -120,11 +121,5 @@ class CollectionTest : AppTestSupport() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.uri)
         assertEquals("image/png", row.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
         return BitmapFactory.decodeByteArray(file.toByteArray(), 0, file.size())
-    }
-
-    private fun clickIn(view: View): Boolean {
-        if (view.hasOnClickListeners()) return view.performClick()
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (clickIn(view.getChildAt(i))) return true
-        return false
     }
 }

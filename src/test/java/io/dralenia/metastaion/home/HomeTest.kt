@@ -1,17 +1,11 @@
 package io.dralenia.metastaion.home
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.drakeet.multitype.MultiTypeAdapter
-import com.norrolio.l1.common.base.ResultData
-import com.norrolio.l1.common.base.runIO
 import com.norrolio.l1.common.database.entity.ArticleItemEntity
 import com.norrolio.l1.common.database.entity.BannerEntity
 import com.norrolio.l1.common.di.ExampleContentProviderEntryPoint
-import com.norrolio.l1.common.http.ApiService
-import com.norrolio.l1.common.http.HttpModel
 import dagger.hilt.android.EntryPointAccessors
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
@@ -21,21 +15,12 @@ import io.dralenia.metastaion.ui.detail.SellDetailActivity
 import io.dralenia.metastaion.ui.more.MoreSellActivity
 import io.dralenia.metastaion.ui.news.NewsActivity
 import io.dralenia.metastaion.ui.query.QueryActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** The server's answer to one of the app's own calls. */
-fun <T : Any> AppTestSupport.served(call: suspend ApiService.() -> HttpModel<T>): T =
-    runBlocking { (runIO { api().call() } as ResultData.Success).data }
-
-/** The view in this list item that takes its click. */
-fun View.clickable(): View =
-    if (hasOnClickListeners() || this !is ViewGroup) this else (0 until childCount).map { getChildAt(it).clickable() }.first { it.hasOnClickListeners() }
 
 /** The class of the screen the activity started last. */
 fun Activity.startedClass(): Class<*> = Class.forName(shadowOf(this).nextStartedActivity.component!!.className)

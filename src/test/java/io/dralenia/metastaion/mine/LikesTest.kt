@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +15,8 @@ import com.norrolio.l1.common.base.runIO
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.tap
+import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.agree.AgreeActivity
 import io.dralenia.metastaion.ui.detail.GoodsDetailActivity
 import io.dralenia.metastaion.ui.feedback.FeedbackActivity
@@ -39,30 +40,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Every text shown under the view. */
-internal fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
 /** The message of the tip showing (保存成功, 已喜欢), whatever loading dialog came after it. */
-internal fun tip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is QMUITipDialog && it.isShowing }?.let { texts(it.window!!.decorView).lastOrNull() }
-
-/** Clicks the view under root that shows the text (a tab, a dialog button). */
-internal fun clickText(root: View, text: String) {
-    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val view = find(root) ?: throw AssertionError("no $text")
-    var clickable: View = view
-    while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
-    clickable.performClick()
-}
+internal fun tip(): String? = ShadowDialog.getShownDialogs().lastOrNull { it is QMUITipDialog && it.isShowing }?.let { it.window!!.decorView.texts().lastOrNull() }
 
 /** The Mine tab of a freshly opened MainActivity. */
 internal fun AppTestSupport.mineTab(): MineFragment {
     val main = launch(MainActivity::class.java)
-    clickText(main.window.decorView, "我的")
+    main.tap("我的")
     return main.mineFragment
 }
 
@@ -76,7 +60,7 @@ class LikesTest : AppTestSupport() {
             .putExtra("goodsId", id).putExtra("urlKeys", "http://localhost/h5/details?id=$id&equipment=Android&navigationH=0")
             .putExtra("isNotice", isNotice))
 
-    private fun likeCount(page: Activity) = texts(page.findViewById(R.id.ll_like)).last()
+    private fun likeCount(page: Activity) = page.findViewById<View>(R.id.ll_like).texts().last()
 
     /** Taps like and waits for the tip and the count the page fetches again from the server. */
     private fun tapLike(page: Activity, message: String, by: Int) {
@@ -128,8 +112,8 @@ class LikesTest : AppTestSupport() {
         val pages = love.findViewById<ViewPager>(R.id.view_pager)
         val page = { i: Int -> (pages.adapter as FragmentStatePagerAdapter).getItem(i).requireView().findViewById<RecyclerView>(R.id.rv) }
         waitUntil { page(0).childCount == 1 && page(1).childCount == 1 }
-        assertTrue(texts(page(0)).any { it.startsWith("平台公告") })
-        assertTrue(texts(page(1)).any { it.startsWith("像素骑士") })
+        assertTrue(page(0).texts().any { it.startsWith("平台公告") })
+        assertTrue(page(1).texts().any { it.startsWith("像素骑士") })
 
         page(1).getChildAt(0).performClick()
         controller.pause()
@@ -138,7 +122,7 @@ class LikesTest : AppTestSupport() {
         waitUntil { likeCount(goods) != "0" }
         tapLike(goods, "已取消", -1)
         controller.resume()
-        waitUntil { texts(page(1)) == listOf("暂无数据~") }
+        waitUntil { page(1).texts() == listOf("暂无数据~") }
         page(0).getChildAt(0).performClick()
         assertTrue(shadowOf(love).nextStartedActivity.getBooleanExtra("isNotice", false))
     }
@@ -149,8 +133,8 @@ class LikesTest : AppTestSupport() {
         likeThroughApi()
         val mine = mineTab()
         val view = mine.requireView()
-        waitUntil { texts(view.findViewById(R.id.cl_like)).first() == "2" && "藏家8000" in texts(view) }
-        val user = runBlocking { (runIO { api().getUserInfo() } as ResultData.Success).data }
+        waitUntil { view.findViewById<View>(R.id.cl_like).texts().first() == "2" && "藏家8000" in view.texts() }
+        val user = served { getUserInfo() }
         val address = view.findViewById<TextView>(R.id.tv_address)
         assertEquals(user.accountid.take(4) + "***", address.text.take(7))
         address.performClick()
@@ -174,8 +158,8 @@ class LikesTest : AppTestSupport() {
         waitUntil { goods.findViewById<TextView>(R.id.btn_buy).text == "支付采购金" }
         goods.findViewById<View>(R.id.ll_like).performClick()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        assertTrue("你还未登录，请先登录" in texts(dialog))
-        clickText(dialog, "去登录")
+        assertTrue("你还未登录，请先登录" in dialog.texts())
+        dialog.tap("去登录")
         assertEquals(LoginActivity::class.java.name, shadowOf(goods).nextStartedActivity.component!!.className)
         goods.findViewById<View>(R.id.btn_buy).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(goods).nextStartedActivity.component!!.className)

@@ -9,11 +9,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.norrolio.l1.common.Arad
-import com.norrolio.l1.common.base.ResultData
-import com.norrolio.l1.common.base.runIO
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.tap
+import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.databinding.AppFragmentMineBinding
 import io.dralenia.metastaion.ui.address.AddressActivity
 import io.dralenia.metastaion.ui.agree.AgreeActivity
@@ -22,7 +22,6 @@ import io.dralenia.metastaion.ui.update.UpdatePhoneActivity
 import io.dralenia.metastaion.ui.user.UserInfoActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTestSupport() {
 
-    private fun user() = runBlocking { (runIO { api().getUserInfo() } as ResultData.Success).data }
+    private fun user() = served { getUserInfo() }
 
     /** Waits for the save's tip; the screen closes once the tip goes (after 1.5 s). */
     private fun saved(screen: Activity) {
@@ -79,7 +78,7 @@ class ProfileTest : AppTestSupport() {
         val card = DataBindingUtil.getBinding<AppFragmentMineBinding>(mine.requireView())!!
         waitUntil { card.userInfo?.nickname == "新昵称" }
         assertEquals(user().avatar, card.userInfo!!.avatar)
-        assertTrue("新昵称" in texts(mine.requireView()))
+        assertTrue("新昵称" in mine.requireView().texts())
     }
 
     @Test
@@ -116,16 +115,16 @@ class ProfileTest : AppTestSupport() {
             assertEquals(screen.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
         }
         settings.findViewById<View>(R.id.btn_logout).performClick()
-        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "退出登录")
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("退出登录")
         assertEquals("", Arad.preferences.getString("accessToken", "x"))
         assertEquals("", Arad.preferences.getString("refreshToken", "x"))
         assertTrue(settings.isFinishing && before.isFinishing)
         val main = startedFrom(settings)
         assertTrue(main is MainActivity)
-        clickText(main.window.decorView, "我的")
+        main.tap("我的")
         val card = DataBindingUtil.getBinding<AppFragmentMineBinding>((main as MainActivity).mineFragment.requireView())!!
         shadowOf(main.mainLooper).idle()
         assertEquals("", card.userInfo!!.nickname)
-        assertEquals("0", texts(main.findViewById(R.id.cl_like)).first())
+        assertEquals("0", main.findViewById<View>(R.id.cl_like).texts().first())
     }
 }

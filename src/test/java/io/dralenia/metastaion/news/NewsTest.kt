@@ -14,8 +14,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.norrolio.l1.common.entity.NewsNativeEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
-import io.dralenia.metastaion.home.clickable
-import io.dralenia.metastaion.home.served
+import io.dralenia.metastaion.clickIn
 import io.dralenia.metastaion.ui.agree.AgreeActivity
 import io.dralenia.metastaion.ui.news.NewsActivity
 import java.util.concurrent.TimeUnit
@@ -44,7 +43,7 @@ class NewsTest : AppTestSupport() {
 
         val hot = articles("2", 1)
         assertEquals(hot.map { it.id }, ids(lists[0]))
-        lists[0].layoutManager!!.findViewByPosition(0)!!.clickable().performClick()
+        lists[0].layoutManager!!.findViewByPosition(0)!!.clickIn()
         val page = shadowOf(news).nextStartedActivity
         assertEquals(AgreeActivity::class.java.name, page.component!!.className)
         assertEquals(hot[0].detailUrl + "&equipment=Android&navigationH=0", page.getStringExtra("urlKeys"))

@@ -11,6 +11,7 @@ import com.norrolio.l1.common.base.ResultData
 import com.norrolio.l1.common.base.runIO
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.tap
 import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.agree.AgreeActivity
 import io.dralenia.metastaion.ui.order.MineOrderActivity
@@ -110,9 +111,9 @@ class OrderTest : AppTestSupport() {
         val shown = { screen.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single { it.userVisibleHint }.requireView() }
         val page = { shown().texts() }
         waitUntil { page().containsAll(listOf("像素骑士 No.3", "星河漫游 No.1")) }
-        screen.tap("待支付", screen.findViewById(R.id.tab_segment))
+        screen.findViewById<View>(R.id.tab_segment).tap("待支付")
         waitUntil { page().count { it == "待支付" } == 2 }
-        screen.tap("像素骑士 No.3", shown())
+        shown().tap("像素骑士 No.3")
         val detail = startedFrom(screen) as OrderDetailActivity
         waitUntil { "去支付" in detail.texts() }
         assertTrue("暂不支付" in detail.texts())
@@ -122,12 +123,12 @@ class OrderTest : AppTestSupport() {
 
         detail.tap("暂不支付")
         val dialog = ShadowDialog.getLatestDialog()
-        detail.tap("确认离开", dialog.window!!.decorView)
+        dialog.window!!.decorView.tap("确认离开")
         waitUntil { "订单已取消" in ShadowDialog.getLatestDialog().window!!.decorView.texts() }
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         assertTrue(detail.isFinishing)
 
-        screen.tap("已取消", screen.findViewById(R.id.tab_segment))
+        screen.findViewById<View>(R.id.tab_segment).tap("已取消")
         waitUntil { page().containsAll(listOf("像素骑士 No.3", "已取消")) }
         assertEquals(listOf(id), orders("-1").map { it.orderId })
     }

@@ -1,6 +1,5 @@
 package io.dralenia.metastaion.pay
 
-import android.app.Activity
 import android.view.View
 import com.norrolio.l1.common.base.ResultData
 import com.norrolio.l1.common.base.runIO
@@ -8,7 +7,7 @@ import com.norrolio.l1.common.entity.OrderItemEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
 import io.dralenia.metastaion.texts
-import io.dralenia.metastaion.withText
+import io.dralenia.metastaion.tap
 import io.dralenia.metastaion.ui.detail.SellDetailActivity
 import io.dralenia.metastaion.ui.login.LoginActivity
 import io.dralenia.metastaion.ui.more.MoreSellActivity
@@ -22,15 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
-fun Activity.texts() = window.decorView.texts()
-
-/** Clicks the shown text's nearest clickable ancestor, as a finger on that text would. */
-fun Activity.tap(text: String, root: View = window.decorView) {
-    var v: View? = root.withText(text) ?: throw AssertionError("no \"$text\" shown")
-    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-    v!!.performClick()
-}
 
 /** The logged-in user's orders as the server lists them (orderStatus "" = all). */
 fun AppTestSupport.orders(status: String = ""): List<OrderItemEntity> = runBlocking {

@@ -21,6 +21,8 @@ import com.norrolio.l1.common.expanding.toRequestBody
 import com.norrolio.l2.imagepicker.EasyPhotosActivity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
+import io.dralenia.metastaion.clickIn
+import io.dralenia.metastaion.dialogShows
 import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.feedback.FeedbackActivity
 import io.dralenia.metastaion.ui.purchasing.PurchasingActivity
@@ -92,7 +94,7 @@ class FeedbackPurchasingTest : AppTestSupport() {
 
         // the add tile opens the image picker; the system picker answers with two pictures
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
-        clickIn(screen.findViewById<RecyclerView>(R.id.rv).getChildAt(0))
+        screen.findViewById<RecyclerView>(R.id.rv).getChildAt(0).clickIn()
         val album = shadowOf(screen).nextStartedActivityForResult.intent
         val picker = Robolectric.buildActivity(EasyPhotosActivity::class.java, album).setup().get()
         val system = shadowOf(picker).nextStartedActivityForResult.intent
@@ -124,7 +126,7 @@ class FeedbackPurchasingTest : AppTestSupport() {
         waitUntil { rv.findViewHolderForAdapterPosition(20) != null }
         val row = rv.findViewHolderForAdapterPosition(20)!!.itemView
         assertTrue(row.texts().containsAll(listOf("星河漫游", "采集中")))
-        clickIn(row)
+        row.clickIn()
 
         val details = startedFrom(list) as PurchasingDetailsActivity
         waitUntil { details.mAdapter.items.size == 2 && details.findViewById<TextView>(R.id.tv_type).text.isNotEmpty() }
@@ -142,7 +144,7 @@ class FeedbackPurchasingTest : AppTestSupport() {
         screen.findViewById<View>(R.id.tv_type).performClick()
         val types = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rv)
         waitUntil { types.childCount > 0 }
-        clickIn(types.getChildAt(0))
+        types.getChildAt(0).clickIn()
     }
 
     private fun picture(name: String, width: Int, height: Int): Uri {
@@ -152,14 +154,9 @@ class FeedbackPurchasingTest : AppTestSupport() {
         return Uri.fromFile(file)
     }
 
-    private fun dialogShows(text: String) =
-        ShadowDialog.getLatestDialog()?.let { it.isShowing && it.window!!.decorView.texts().contains(text) } == true
-
     private fun edit(screen: Activity, hint: String): EditText =
         views(screen.window.decorView).filterIsInstance<EditText>().single { it.hint == hint }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun clickIn(view: View) = views(view).first { it.hasOnClickListeners() }.performClick()
 }

@@ -15,8 +15,7 @@ import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
 import io.dralenia.metastaion.binder.EmptyEntity
 import io.dralenia.metastaion.databinding.AppFragmentShopBinding
-import io.dralenia.metastaion.home.clickable
-import io.dralenia.metastaion.home.served
+import io.dralenia.metastaion.clickIn
 import io.dralenia.metastaion.home.startedClass
 import io.dralenia.metastaion.texts
 import io.dralenia.metastaion.ui.detail.GoodsDetailActivity
@@ -102,7 +101,7 @@ class ShopTest : AppTestSupport() {
 
         // an item opens its goods page; the search bar opens search
         val first = items[0] as GoodsItemEntity
-        b.rv.item(0).clickable().performClick()
+        b.rv.item(0).clickIn()
         val detail = shadowOf(main).nextStartedActivity
         assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(first.id, detail.getStringExtra("goodsId"))
