@@ -76,11 +76,11 @@ class TokenWorker(context: Context, workerParameters: WorkerParameters) :
     }
 
     private fun saveUserInfo(loginData: LoginEntity) {
-        with(Arad.preferences) {
+        with(Arad) {
             // Same concatenation: a null token would be saved as "null".
-            put("accessToken", "" + loginData.token)
-            put("refreshToken", "" + loginData.refresh_token)
-            flush()
+            preferences.put("accessToken", "" + loginData.token)
+            preferences.put("refreshToken", "" + loginData.refresh_token)
+            preferences.flush()
         }
     }
 
