@@ -1,8 +1,11 @@
 package io.dralenia.metastaion.pay
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -101,17 +105,32 @@ class OrderTest : AppTestSupport() {
         assertEquals(0, orders().size)
     }
 
+    /** Lets a page change run to its end, as a device's frames drive the pager's scroll. */
+    private fun Activity.drawFrames() {
+        repeat(2) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+            window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
     /** J9: my orders by status; a 代购 order's detail; pay again answers not paid; cancelling moves it to 已取消. */
     @Test
     fun myOrders() {
         login()
         order("1001")
         val id = order("1003")
-        val screen = launch(MineOrderActivity::class.java)
+        val host = Robolectric.buildActivity(MineOrderActivity::class.java).setup()
+        val screen = host.get()
         val shown = { screen.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single { it.userVisibleHint }.requireView() }
         val page = { shown().texts() }
         waitUntil { page().containsAll(listOf("像素骑士 No.3", "星河漫游 No.1")) }
-        screen.findViewById<View>(R.id.tab_segment).tap("待支付")
+        val tabs = screen.findViewById<View>(R.id.tab_segment)
+        tabs.tap("待支付")
+        waitUntil { page().count { it == "待支付" } == 2 }
+        tabs.tap("已取消") // three tabs away and back: 待支付's page is made again
+        screen.drawFrames()
+        tabs.tap("待支付")
         waitUntil { page().count { it == "待支付" } == 2 }
         shown().tap("像素骑士 No.3")
         val detail = startedFrom(screen) as OrderDetailActivity
@@ -127,8 +146,10 @@ class OrderTest : AppTestSupport() {
         waitUntil { "订单已取消" in ShadowDialog.getLatestDialog().window!!.decorView.texts() }
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         assertTrue(detail.isFinishing)
+        host.pause().resume() // back from the detail, as the host does
+        waitUntil { page().count { it == "待支付" } == 1 && "像素骑士 No.3" !in page() }
 
-        screen.findViewById<View>(R.id.tab_segment).tap("已取消")
+        tabs.tap("已取消")
         waitUntil { page().containsAll(listOf("像素骑士 No.3", "已取消")) }
         assertEquals(listOf(id), orders("-1").map { it.orderId })
     }

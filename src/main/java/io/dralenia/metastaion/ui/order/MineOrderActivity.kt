@@ -40,6 +40,8 @@ class MineOrderActivity : Hilt_MineOrderActivity() {
         // getItem returns these prebuilt instances instead of creating fragments on demand.
         val adapter = OrderFragmentAdapter(supportFragmentManager, list)
         binding.viewPagerOrder.adapter = adapter
+        // all five pages stay alive: a destroyed page's cleared ViewModel would never load again
+        binding.viewPagerOrder.offscreenPageLimit = list.size - 1
         binding.tabSegment.mode = 1
         binding.tabSegment.setHasIndicator(true)
         binding.tabSegment.setDefaultSelectedColor(resources.getColor(R.color.base_white))
