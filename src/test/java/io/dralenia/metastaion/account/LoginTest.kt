@@ -18,6 +18,7 @@ import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.MainActivity
 import io.dralenia.metastaion.R
 import io.dralenia.metastaion.dialogShows
+import io.dralenia.metastaion.withText
 import io.dralenia.metastaion.ui.login.LoginActivity
 import io.dralenia.metastaion.worker.TokenWorker
 import java.util.concurrent.TimeUnit
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +105,9 @@ class LoginTest : AppTestSupport() {
         activity.agree()
         login.performClick()
         waitUntil { dialogShows("验证码错误") }
+        // the tip is laid out with a real size, so a person can read it
+        val tip = ShadowDialog.getLatestDialog().window!!.decorView.withText("验证码错误")!!
+        assertTrue(tip.width > 0 && tip.height > 0)
         assertFalse(activity.isFinishing)
     }
 
