@@ -23,6 +23,7 @@ import io.dralenia.metastaion.ui.query.QueryActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,6 +79,8 @@ class ShopTest : AppTestSupport() {
         val firstPage = goods()
         assertEquals(firstPage, shown())
         assertEquals(2, (b.rv.layoutManager as StaggeredGridLayoutManager).spanCount)
+        // each card fits its column: the goods name is laid out with a width
+        assertTrue(b.rv.item(0).findViewById<View>(R.id.tv_title).width > 0)
         assertEquals(firstPage + goods("page" to "2"), after { b.rv.scrollBy(0, 100_000) })
 
         // the type popup: 全部, then the server's types
