@@ -18,11 +18,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -60,8 +56,6 @@ final class Store {
 
     final String base;
     private final SecureRandom rnd = new SecureRandom();
-    private final KeyPair aliKey;
-    private final String wxKey = hex(16);
     private final long started = System.currentTimeMillis();
     private int seq = 100, userSeq = 10000;
 
@@ -86,13 +80,6 @@ final class Store {
 
     Store(String base) {
         this.base = base;
-        try {
-            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-            g.initialize(2048);
-            aliKey = g.generateKeyPair();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
         seed();
     }
 
@@ -203,7 +190,7 @@ final class Store {
             r.pic = g.pic;
             r.price = money(new BigDecimal(str(o, "price")));
             r.publisher = g.brandName;
-            r.mintId = "0x" + sha256(r.code).substring(0, 40);
+            r.mintId = "0x" + r.code;
             r.detailUrl = g.detailUrl;
             r.startMs = started + o.get("startMin").getAsLong() * MIN;
             r.endMs = started + o.get("endMin").getAsLong() * MIN;
@@ -643,15 +630,12 @@ final class Store {
             e.alipayQuery = alipayOrder(o, now);
         } else {
             AppWxPayEntity w = e.wxpay;
-            w.appid = WX_APPID; w.partnerId = WX_MCH; w.prepayId = "wx" + hex(14); w.noncestr = hex(16); w.timestamp = "" + now / 1000;
-            TreeMap<String, String> f = new TreeMap<>(Map.of("appid", w.appid, "noncestr", w.noncestr, "package", "Sign=WXPay",
-                    "partnerid", w.partnerId, "prepayid", w.prepayId, "timestamp", w.timestamp));
-            w.sign = md5(f.entrySet().stream().map(x -> x.getKey() + "=" + x.getValue()).collect(Collectors.joining("&")) + "&key=" + wxKey);
+            w.appid = WX_APPID; w.partnerId = WX_MCH; w.prepayId = "wx" + o.payOrderId; w.noncestr = o.payOrderId; w.timestamp = "" + now / 1000;
         }
         return e;
     }
 
-    /** An Alipay app-pay order string (sorted fields, RSA2 signed with this server's own key). */
+    /** An Alipay app-pay order string (sorted fields, unsigned: nothing here checks a signature). */
     private String alipayOrder(OrderItemEntity o, long now) {
         JsonObject biz = new JsonObject();
         biz.addProperty("out_trade_no", o.payOrderId);
@@ -660,16 +644,7 @@ final class Store {
         biz.addProperty("product_code", "QUICK_MSECURITY_PAY");
         biz.addProperty("timeout_express", "30m");
         TreeMap<String, String> f = new TreeMap<>(Map.of("app_id", ALI_APPID, "biz_content", biz.toString(), "charset", "utf-8",
-                "format", "json", "method", "alipay.trade.app.pay", "sign_type", "RSA2", "timestamp", plain(now), "version", "1.0"));
-        String content = f.entrySet().stream().map(x -> x.getKey() + "=" + x.getValue()).collect(Collectors.joining("&"));
-        try {
-            Signature sig = Signature.getInstance("SHA256withRSA");
-            sig.initSign(aliKey.getPrivate());
-            sig.update(content.getBytes(StandardCharsets.UTF_8));
-            f.put("sign", Base64.getEncoder().encodeToString(sig.sign()));
-        } catch (Exception ex) {
-            throw new IllegalStateException(ex);
-        }
+                "format", "json", "method", "alipay.trade.app.pay", "timestamp", plain(now), "version", "1.0"));
         return f.entrySet().stream().map(x -> x.getKey() + "=" + URLEncoder.encode(x.getValue(), StandardCharsets.UTF_8))
                 .collect(Collectors.joining("&"));
     }
@@ -883,18 +858,4 @@ final class Store {
         for (byte x : b) s.append(String.format("%02x", x));
         return s.toString();
     }
-
-    private static String digest(String alg, String s) {
-        try {
-            StringBuilder out = new StringBuilder();
-            for (byte x : MessageDigest.getInstance(alg).digest(s.getBytes(StandardCharsets.UTF_8))) out.append(String.format("%02x", x));
-            return out.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String md5(String s) { return digest("MD5", s).toUpperCase(Locale.ROOT); }
-
-    private static String sha256(String s) { return digest("SHA-256", s); }
 }

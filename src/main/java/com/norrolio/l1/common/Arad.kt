@@ -15,7 +15,7 @@ object Arad {
     }
 
     /**
-     * Writes are collected in one editor until flush stores them; reads see them at once.
+     * Each put applies at once (reads see it); flush commits the editor's writes to disk.
      */
     class Preferences internal constructor(private val sharedPreferences: SharedPreferences) {
         private var editor: SharedPreferences.Editor? = null

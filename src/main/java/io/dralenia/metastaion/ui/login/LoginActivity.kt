@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.databinding.ViewDataBinding
 import com.norrolio.basecore.expanding.isMobileSimple
 import com.norrolio.l1.common.Arad
 import com.norrolio.l1.common.DataStoreKeys

@@ -2,7 +2,6 @@ package io.dralenia.metastaion.ui.more
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.norrolio.l1.common.entity.SellNowItemEntity

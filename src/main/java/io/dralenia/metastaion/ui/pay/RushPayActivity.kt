@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.norrolio.l1.common.database.entity.GoodsItemEntity
 import com.norrolio.l1.common.support.log.KLog

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
-import androidx.databinding.ViewDataBinding
 import com.norrolio.l1.common.database.entity.ArticleItemEntity
 import com.norrolio.l1.common.database.entity.GoodsItemEntity
 import com.norrolio.l1.common.entity.NewsNativeEntity
