@@ -148,6 +148,7 @@ class CodeSlideDialog constructor(uuid: String) : DialogFragment() {
         // On the first show binding is still null, so this reset only affects a view that is being
         // shown again.
         binding?.dragView?.reset()
+        showStatus = MutableLiveData()
         super.show(manager, "TAG_BID")
     }
 
