@@ -140,7 +140,7 @@ abstract class BaseFragment<V : ViewDataBinding> : ToolbarFragment() {
         mMessageDialog!!.show()
         activity?.window?.decorView?.postDelayed(object : Runnable {
             override fun run() {
-                if (!isDetached) {
+                if (mMessageDialog!!.window?.decorView?.isAttachedToWindow == true) {
                     mMessageDialog!!.dismiss()
                 }
             }
