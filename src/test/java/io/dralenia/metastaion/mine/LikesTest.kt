@@ -136,7 +136,7 @@ class LikesTest : AppTestSupport() {
         waitUntil { view.findViewById<View>(R.id.cl_like).texts().first() == "2" && "藏家8000" in view.texts() }
         val user = served { getUserInfo() }
         val address = view.findViewById<TextView>(R.id.tv_address)
-        assertEquals(user.accountid.take(4) + "***", address.text.take(7))
+        assertEquals(user.accountid.take(4) + "***" + user.accountid.takeLast(4), address.text.toString())
         address.performClick()
         val clip = mine.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(user.accountid, clip.primaryClip!!.getItemAt(0).text)

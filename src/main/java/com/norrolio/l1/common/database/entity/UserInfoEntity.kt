@@ -16,7 +16,7 @@ data class UserInfoEntity(
         if (!TextUtils.isEmpty(accountid)&&accountid!=("null")){
             // Ids shorter than 6 characters are returned in full, unmasked.
             return if (accountid.length >= 6){
-                accountid.substring(0, 4) + "***" + accountid.substring(accountid.length - 4, accountid.length-1)
+                accountid.substring(0, 4) + "***" + accountid.substring(accountid.length - 4, accountid.length)
             } else {
                 "" + accountid
             }
