@@ -64,14 +64,18 @@ class ImageViewBindingAdapter {
             // A null or empty URL shows the error drawable instead of leaving the previous image
             // in place.
             if (imgUrl == null || TextUtils.isEmpty(imgUrl)) {
-                Glide.with(iv.context).load(R.drawable.ui_ic_error).into(iv)
+                if (drawable1 != null) Glide.with(iv.context).load(drawable1).into(iv)
+                else Glide.with(iv.context).load(R.drawable.ui_ic_error).into(iv)
             } else {
-                // The loading placeholder and the error image are the same drawable. ALL keeps
+                // By default the loading placeholder and the error image are the same drawable. ALL keeps
                 // both the source data and the decoded result on disk.
-                val requestOptions = RequestOptions()
+                var requestOptions = RequestOptions()
                     .placeholder(R.drawable.ui_ic_error)
                     .error(R.drawable.ui_ic_error)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
+                if (placeholder != null) requestOptions = requestOptions.placeholder(placeholder)
+                if (drawable1 != null) requestOptions = requestOptions.error(drawable1)
+                if (circle == true) requestOptions = requestOptions.circleCrop()
                 Glide.with(iv.context).load(imgUrl).apply(requestOptions).into(iv)
             }
         }
