@@ -25,10 +25,10 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideOkHttpClient(): OkHttpClient {
-        // BODY logs full request and response bodies; redactHeader keeps the bearer token out of
-        // that log output.
+        // HEADERS logs request and response lines and headers only, never bodies; redactHeader
+        // keeps the bearer token out of that log output.
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = HttpLoggingInterceptor.Level.HEADERS
         logging.redactHeader("Authorization")
 
         //拦截器
