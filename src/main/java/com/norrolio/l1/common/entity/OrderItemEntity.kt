@@ -90,10 +90,10 @@ data class OrderItemEntity(
     }
 
     /**
-     * Returns the same value as showPriceString: payMny kept to 2 decimals.
+     * Returns orderMny kept to 2 decimals.
      */
     fun getOrderMoney(): String {
-        return AppCalcUtils.keepScale(payMny, 2)
+        return AppCalcUtils.keepScale(orderMny, 2)
     }
 
     fun getPayWay(): String {
