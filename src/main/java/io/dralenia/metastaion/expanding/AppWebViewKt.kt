@@ -46,7 +46,7 @@ fun WebView.setUpWebSettings(
     ws.builtInZoomControls = true
     ws.setSupportZoom(true)
     ws.loadWithOverviewMode = true
-    val dm = DisplayMetrics()
+    val dm = resources.displayMetrics
     val density = dm.densityDpi
     if (density == 240) {
         ws.defaultZoom = WebSettings.ZoomDensity.FAR
@@ -96,7 +96,6 @@ fun WebView.setUpWebSettings(
         }
 
         override fun onPermissionRequest(request: PermissionRequest?) {
-            super.onPermissionRequest(request)
             request?.grant(request.resources)
         }
     }
