@@ -97,6 +97,11 @@ class AgreeActivity : Hilt_AgreeActivity() {
         }
     }
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     companion object {
         fun actionStart(context: Context, titleText: String, urlKeys: String) {
             val intent = Intent(context, AgreeActivity::class.java).apply {
