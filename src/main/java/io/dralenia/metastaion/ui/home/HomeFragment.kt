@@ -139,7 +139,7 @@ class HomeFragment @Inject constructor() : Hilt_HomeFragment() {
             if (it.isNullOrEmpty()) {
                 return@Observer
             }
-            mBinding.banner.addBannerLifecycleObserver(this)
+            mBinding.banner.addBannerLifecycleObserver(viewLifecycleOwner)
                 .setAdapter(AppBannerAdapter(it))
         })
 
