@@ -235,6 +235,11 @@ class LoginActivity : Hilt_LoginActivity() {
         finishBtn?.setImageResource(R.drawable.ui_ic_login_close)
     }
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     companion object {
         //Route Start Way
         fun actionStart(context: Context) = context.startActivity(
