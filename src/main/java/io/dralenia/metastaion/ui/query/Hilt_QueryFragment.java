@@ -46,6 +46,9 @@ public abstract class Hilt_QueryFragment extends BaseFragment<ViewDataBinding> i
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
