@@ -63,8 +63,7 @@ class ScanResultActivity : Hilt_ScanResultActivity() {
             if (arr.isEmpty()) {
                 arr.add(EmptyEntity("暂未收录"))
             }
-            if (arr.isEmpty()) {
-                arr.add(EmptyEntity("暂无数据~"))
+            if (it.isEmpty()) {
                 if (mBinding.rv.layoutManager == null || mBinding.rv.layoutManager is StaggeredGridLayoutManager) {
                     mBinding.rv.layoutManager = WrapContentLinearLayoutManager(null)
                 }
