@@ -49,6 +49,10 @@ class ShopFragment @Inject constructor() : Hilt_ShopFragment() {
      */
     private val mItems: ArrayList<Any> = java.util.ArrayList()
 
+    // Last values already applied to mItems; a value handed again to a new view is not reapplied.
+    private var mShownGoods: Any? = null
+    private var mShownMore: Any? = null
+
     private lateinit var mPopupDialog: SelectTypePopup
     private lateinit var mSortPopup: SortedPopup
 
@@ -135,9 +139,12 @@ class ShopFragment @Inject constructor() : Hilt_ShopFragment() {
         // the current list without a new request.
         mViewModel.mLoadMoreGoodsList.observe(viewLifecycleOwner, Observer {
             // A later page is appended to the items already shown.
-            mItems.addAll(it.map { item ->
-                item.initTag()
-            })
+            if (it !== mShownMore) {
+                mShownMore = it
+                mItems.addAll(it.map { item ->
+                    item.initTag()
+                })
+            }
             mAdapter.notifyDataSetChanged()
             mBinding.smart.finishLoadMore()
             if (mViewModel.keepHasNextData) {
@@ -149,10 +156,13 @@ class ShopFragment @Inject constructor() : Hilt_ShopFragment() {
         })
         mViewModel.mGoodsList.observe(viewLifecycleOwner, Observer {
             // A refresh replaces the whole list, while the load-more observer above appends to it.
-            mItems.clear()
-            mItems.addAll(it.map { item -> item.initTag() })
-            if (mItems.isEmpty()) {
-                mItems.add(EmptyEntity("暂无数据~"))
+            if (it !== mShownGoods) {
+                mShownGoods = it
+                mItems.clear()
+                mItems.addAll(it.map { item -> item.initTag() })
+                if (mItems.isEmpty()) mItems.add(EmptyEntity("暂无数据~"))
+            }
+            if (mItems.firstOrNull() is EmptyEntity) {
                 // The empty placeholder is laid out in a single linear column and goods in a
                 // two-column staggered grid. The manager is replaced only when the current one is
                 // of the other kind, so repeated refreshes keep the existing manager.
