@@ -87,6 +87,12 @@ class StartActivity : Hilt_StartActivity() {
         countDownTimer!!.start()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     companion object {
         fun actionStart(context: Context) {
             context.startActivity(Intent(context, StartActivity::class.java))
