@@ -163,4 +163,9 @@ class UnregisterActivity : Hilt_UnregisterActivity() {
         timerTask.start()
     }
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
 }
