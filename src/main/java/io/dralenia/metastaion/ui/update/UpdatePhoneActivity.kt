@@ -143,6 +143,11 @@ class UpdatePhoneActivity : Hilt_UpdatePhoneActivity() {
         return R.layout.activity_update_phone
     }
 
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Counts down 60000 ms in 1000 ms ticks, so the label runs from about "59 s" down, and the
      * button stays disabled until onFinish.
