@@ -131,6 +131,11 @@ class UpdatePhoneStepActivity :
 
         }
     }
+    override fun onDestroy() {
+        timerTask.cancel()
+        super.onDestroy()
+    }
+
     /**
      * The phone number is read when the slide finishes, not when the dialog was created.
      */
