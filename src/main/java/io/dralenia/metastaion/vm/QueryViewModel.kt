@@ -12,6 +12,7 @@ import com.norrolio.l1.common.database.entity.GoodsItemEntity
 import com.norrolio.l1.common.entity.NewsNativeEntity
 import com.norrolio.l1.common.http.ApiService
 import io.dralenia.metastaion.BR
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class QueryViewModel(private val apiService: ApiService) : BaseViewModel() {
@@ -35,13 +36,15 @@ class QueryViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     var keepType = TYPE_ARTICLE
     var keepKeyWords = ""
+    private var queryJob: Job? = null
 
     fun queryKeys(keywords: String, docType: String = TYPE_ARTICLE) {
         keepKeyWords = keywords
         keepType = docType
         // The old results are hidden at once, before the query returns.
         dateResult.value = arrayListOf()
-        viewModelScope.launch {
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch {
             val map = hashMapOf<String, String>().apply {
                 put("keywords", keywords)
                 // Each query asks for at most 60 records.
