@@ -11,6 +11,7 @@ import com.norrolio.l1.common.database.entity.GoodsItemEntity
 import com.norrolio.l1.common.entity.QueryEntity
 import com.norrolio.l1.common.http.ApiService
 import com.norrolio.l1.common.http.HttpPageModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ScanResultViewModel constructor(internal val apiService: ApiService) : BaseViewModel() {
@@ -23,19 +24,22 @@ class ScanResultViewModel constructor(internal val apiService: ApiService) : Bas
 
     internal var goodsList: ArrayList<GoodsItemEntity> = ArrayList()
 
+    private var queryJob: Job? = null
+
     val viewStyle = ViewStyle()
     val command = Command()
 
     fun queryKeys(keywords: String = "爱尚") {
-        viewModelScope.launch {
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch {
             isShowLoadingLiveData.value = true
             val map = HashMap<String, String>()
             map["keywords"] = keywords
             // Only one page is requested, and its size is sent as the string "60".
             map["pageSize"] = "60"
-            // The list is cleared before each query so results never build up across searches; if
+            // A fresh list is started before each query so results never build up across searches; if
             // the request fails, the list stays empty.
-            goodsList.clear()
+            goodsList = ArrayList()
             when (val data = runIO { apiService.queryAnyThing(map) }) {
                 is ResultData.Success -> {
                     val response = data.data as HttpPageModel<QueryEntity>
