@@ -170,11 +170,12 @@ class UnregisterViewModel(
                     imageCodeData.value = true
                 }
                 is ResultData.Error -> {
-                    // Only a MessageError reports false; other errors leave imageCodeData
-                    // unchanged and skip doBaseError.
-                    if (params.throwable is Failure.MessageError) {
-                        imageCodeData.value = false
+                    // Every error reports false; errors other than a MessageError also go
+                    // through doBaseError.
+                    if (params.throwable !is Failure.MessageError) {
+                        doBaseError(params.throwable)
                     }
+                    imageCodeData.value = false
                 }
             }
         }
