@@ -47,7 +47,7 @@ class BannerWorker(context: Context, workerParameters: WorkerParameters) :
         if (data is ResultData.Success) {
             saveData(data.data)
         } else if (data is ResultData.Error) {
-            Result.failure()
+            return Result.failure()
         }
 
         return Result.success()
