@@ -51,7 +51,7 @@ class GoodsWorker(context: Context, workerParameters: WorkerParameters) :
             is ResultData.Success -> saveData(response.data)
             is ResultData.Error -> {
                 KLog.e("TAG_DATA", "商品数据失败？？ ： " + (response.throwable as Failure.MessageError).serverMessage)
-                Result.failure()
+                return Result.failure()
             }
         }
 
