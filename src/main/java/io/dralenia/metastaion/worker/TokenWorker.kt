@@ -69,7 +69,7 @@ class TokenWorker(context: Context, workerParameters: WorkerParameters) :
             }
             is ResultData.Error -> {
                 KLog.e("OkHttp", "刷新token失败了 " + response.throwable.toString())
-                Result.failure()
+                return Result.failure()
             }
         }
         return Result.success()

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.norrolio.l1.common.ACCESS_TOKEN
 import com.norrolio.l1.common.Arad
@@ -123,6 +124,12 @@ class LoginTest : AppTestSupport() {
         // the stored refresh token is the new one the server gave: it can be exchanged in turn
         val body = mapOf("refresh_token" to Arad.preferences.getString(REFRESH_TOKEN)).toRequestBody()!!
         assertTrue(runBlocking { runIO { api().refreshCode(body) } } is ResultData.Success)
+        // a refresh token the server refuses fails the work
+        Arad.preferences.put(REFRESH_TOKEN, "refused")
+        val refused = OneTimeWorkRequest.from(TokenWorker::class.java)
+        workManager().enqueue(refused)
+        waitUntil { workManager().getWorkInfoById(refused.id).get().state.isFinished }
+        assertEquals(WorkInfo.State.FAILED, workManager().getWorkInfoById(refused.id).get().state)
     }
 
     private fun workManager() = WorkManager.getInstance(RuntimeEnvironment.getApplication())
