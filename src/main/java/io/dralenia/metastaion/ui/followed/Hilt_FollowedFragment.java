@@ -46,6 +46,9 @@ public abstract class Hilt_FollowedFragment<VM, B extends ViewDataBinding> exten
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -46,6 +46,9 @@ public abstract class Hilt_SellNowFragment extends BaseFragment<AppFragmentSellN
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

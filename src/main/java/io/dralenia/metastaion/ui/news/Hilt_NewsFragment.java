@@ -46,6 +46,9 @@ public abstract class Hilt_NewsFragment extends BaseFragment<AppFragmentNewsBind
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -46,6 +46,9 @@ public abstract class Hilt_OrderListFragment extends BaseFragment<AppFragmentOrd
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 

@@ -46,6 +46,9 @@ public abstract class Hilt_ShopFragment extends BaseFragment<AppFragmentShopBind
 
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
