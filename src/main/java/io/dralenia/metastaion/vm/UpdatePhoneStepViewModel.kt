@@ -98,11 +98,12 @@ class UpdatePhoneStepViewModel(private val apiService: ApiService) : BaseViewMod
 
                     }
                     is ResultData.Error -> {
-                        // Only a MessageError reports false. Other errors leave imageCodeData
-                        // unchanged and are not passed to doBaseError.
-                        if (res.throwable is Failure.MessageError) {
-                            imageCodeData.value = false
+                        // Every error reports false; errors other than a MessageError also go
+                        // through doBaseError.
+                        if (res.throwable !is Failure.MessageError) {
+                            doBaseError(res.throwable)
                         }
+                        imageCodeData.value = false
                     }
                 }
             }

@@ -147,9 +147,10 @@ class UpdatePhoneViewModel(
                     /**
                      * 操作失败
                      * */
-                    if (data1.throwable is Failure.MessageError) {
-                        imageCodeData.value = false
+                    if (data1.throwable !is Failure.MessageError) {
+                        doBaseError(data1.throwable)
                     }
+                    imageCodeData.value = false
                 }
             }
         }
