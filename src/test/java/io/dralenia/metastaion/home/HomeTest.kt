@@ -30,7 +30,7 @@ class HomeTest : AppTestSupport() {
 
     private fun articles(vararg params: Pair<String, String>) = served { getNoticeData(hashMapOf(*params)) }.records.map { it.id }
 
-    /** J2: the Home tab shows the server's banners, top three, feed (next page on scroll) and featured sale; its blocks open their screens. */
+    /** The Home tab shows the server's banners, top three, feed (next page on scroll) and featured sale; its blocks open their screens. */
     @Test
     fun homeTab() {
         val main = launch(MainActivity::class.java)
@@ -72,7 +72,7 @@ class HomeTest : AppTestSupport() {
         assertEquals(sale.id, saleDetail.getStringExtra("sellId"))
     }
 
-    /** §0: the main screen starts the banner and goods workers, which store the server's rows in Room. */
+    /** The main screen starts the banner and goods workers, which store the server's rows in Room. */
     @Test
     fun workersCacheBannersAndGoods() {
         val main = launch(MainActivity::class.java)

@@ -32,7 +32,7 @@ class NewsTest : AppTestSupport() {
     private fun articles(type: String, page: Int) =
         served { getNoticeData(hashMapOf("type" to type, "page" to "$page", "size" to "20")) }.records
 
-    /** J3: each news tab lists its article type, loads the next page on scroll, and an item opens its page. */
+    /** Each news tab lists its article type, loads the next page on scroll, and an item opens its page. */
     @Test
     fun newsTabs() {
         val news = launch(NewsActivity::class.java)
@@ -74,7 +74,7 @@ class NewsTest : AppTestSupport() {
         override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
     }
 
-    /** J23: the web page viewer shows its page; a failed page shows the error page, whose retry counts down 3 s and loads the page again. */
+    /** The web page viewer shows its page; a failed page shows the error page, whose retry counts down 3 s and loads the page again. */
     @Test
     fun webPageViewer() {
         val url = articles("2", 1)[0].detailUrl + "&equipment=Android&navigationH=0"

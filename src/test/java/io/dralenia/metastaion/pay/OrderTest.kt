@@ -51,7 +51,7 @@ class OrderTest : AppTestSupport() {
         (runIO { api().createOrder(p) } as ResultData.Success).data.orderId
     }
 
-    /** J7: a plain goods (WeChat) and a 代购 goods (bid, end time, agreement, Alipay); each order stays unpaid. */
+    /** A plain goods (WeChat) and a 代购 goods (bid, end time, agreement, Alipay); each order stays unpaid. */
     @Test
     fun confirmAndPay() {
         login()
@@ -114,7 +114,7 @@ class OrderTest : AppTestSupport() {
         ShadowLooper.idleMainLooper()
     }
 
-    /** J9: my orders by status; a 代购 order's detail; pay again answers not paid; cancelling moves it to 已取消. */
+    /** My orders by status; a 代购 order's detail; pay again answers not paid; cancelling moves it to 已取消. */
     @Test
     fun myOrders() {
         login()

@@ -31,7 +31,7 @@ fun AppTestSupport.orders(status: String = ""): List<OrderItemEntity> = runBlock
 @RunWith(RobolectricTestRunner::class)
 class SaleTest : AppTestSupport() {
 
-    /** J6: both tabs list the server's sales; a sale's detail shows its state; buying asks for login first. */
+    /** Both tabs list the server's sales; a sale's detail shows its state; buying asks for login first. */
     @Test
     fun salesCalendarAndDetail() {
         val more = launch(MoreSellActivity::class.java)
@@ -60,7 +60,7 @@ class SaleTest : AppTestSupport() {
         assertEquals("5001", pay.intent.getStringExtra("sellId"))
     }
 
-    /** J8: 支付 creates the sale order; the server lists it unpaid; the Alipay stand-in answers not paid. */
+    /** 支付 creates the sale order; the server lists it unpaid; the Alipay stand-in answers not paid. */
     @Test
     fun payForASale() {
         login()

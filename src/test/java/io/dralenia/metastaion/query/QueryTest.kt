@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J21: the search screen against the replacement server's search. */
+/** The search screen against the replacement server's search. */
 @RunWith(RobolectricTestRunner::class)
 class QueryTest : AppTestSupport() {
     private fun QueryActivity.search(word: String) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22: a QR code handed to the scanner view as a camera frame. */
+/** A QR code handed to the scanner view as a camera frame. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest : AppTestSupport() {
     private fun scan(text: String): ScanActivity = launch(ScanActivity::class.java).apply {

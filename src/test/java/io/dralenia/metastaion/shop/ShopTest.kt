@@ -72,7 +72,7 @@ class ShopTest : AppTestSupport() {
 
     private fun RecyclerView.item(position: Int) = layoutManager!!.findViewByPosition(position)!!
 
-    /** J5: the Shop tab lists the server's goods page by page in two columns, by type, mold and sort order. */
+    /** The Shop tab lists the server's goods page by page in two columns, by type, mold and sort order. */
     @Test
     fun browseGoods() {
         openShop()
