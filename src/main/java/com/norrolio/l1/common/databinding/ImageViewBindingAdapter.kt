@@ -49,7 +49,7 @@ class ImageViewBindingAdapter {
          * @param iv 需要注入的数据对象
          * @param imgUrl 网络地址
          * @param placeholder 加载中占位符
-         * @param drawable1 加载错误占位符
+         * @param errorDrawable 加载错误占位符
          * @param circle 是否显示为圆形
          */
         @BindingAdapter(value = ["android:bind_iv_img_url", "android:bind_iv_img_placeholder", "android:bind_iv_img_default", "android:bind_iv_img_circle"], requireAll = false)
@@ -58,13 +58,13 @@ class ImageViewBindingAdapter {
             iv: ImageView,
             imgUrl: String?,
             placeholder: Drawable?,
-            drawable1: Drawable?,
+            errorDrawable: Drawable?,
             circle: Boolean?
         ) {
             // A null or empty URL shows the error drawable instead of leaving the previous image
             // in place.
             if (imgUrl == null || TextUtils.isEmpty(imgUrl)) {
-                if (drawable1 != null) Glide.with(iv.context).load(drawable1).into(iv)
+                if (errorDrawable != null) Glide.with(iv.context).load(errorDrawable).into(iv)
                 else Glide.with(iv.context).load(R.drawable.ui_ic_error).into(iv)
             } else {
                 // By default the loading placeholder and the error image are the same drawable. ALL keeps
@@ -74,7 +74,7 @@ class ImageViewBindingAdapter {
                     .error(R.drawable.ui_ic_error)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                 if (placeholder != null) requestOptions = requestOptions.placeholder(placeholder)
-                if (drawable1 != null) requestOptions = requestOptions.error(drawable1)
+                if (errorDrawable != null) requestOptions = requestOptions.error(errorDrawable)
                 if (circle == true) requestOptions = requestOptions.circleCrop()
                 Glide.with(iv.context).load(imgUrl).apply(requestOptions).into(iv)
             }
@@ -116,7 +116,7 @@ class ImageViewBindingAdapter {
             iv: ImageView,
             img: String?,
             placeholder: Drawable?,
-            drawable1: Drawable?,
+            errorDrawable: Drawable?,
             circle: Boolean?
         ) {
             // 不做任何处理
