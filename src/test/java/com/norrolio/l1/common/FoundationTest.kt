@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.ApiServer
 
 /**
  * The L1 layer as the app joins it: the Room database its module builds, and the app's Retrofit
@@ -72,7 +73,7 @@ class FoundationTest {
     }
 
     private fun serve(status: Int, body: String) {
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("api.port", 18686)), 0).apply {
+        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.getInteger("api.port", ApiServer.DEFAULT_PORT)), 0).apply {
             createContext("/") { exchange ->
                 val bytes = body.toByteArray()
                 exchange.sendResponseHeaders(status, bytes.size.toLong())
