@@ -3,6 +3,7 @@ package io.dralenia.metastaion.expanding
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.text.TextUtils
@@ -20,6 +21,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.annotation.RequiresApi
 import com.norrolio.l1.common.Arad
+import com.norrolio.l1.common.BASE_URL
 import com.norrolio.l1.common.support.log.KLog
 
 @SuppressLint("SetJavaScriptEnabled")
@@ -92,11 +94,11 @@ fun WebView.setUpWebSettings(
             callback: GeolocationPermissions.Callback,
         ) {
             super.onGeolocationPermissionsShowPrompt(origin, callback)
-            callback.invoke(origin, true, false)
+            callback.invoke(origin, false, false)
         }
 
         override fun onPermissionRequest(request: PermissionRequest?) {
-            request?.grant(request.resources)
+            request?.deny()
         }
     }
 
@@ -106,7 +108,7 @@ fun WebView.setUpWebSettings(
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             val token = Arad.preferences.getString("accessToken", "")
-            if (!TextUtils.isEmpty(token)) {
+            if (!TextUtils.isEmpty(token) && Uri.parse(url).host == Uri.parse(BASE_URL).host) {
                 val sb: CharSequence = "var qlchain_access_token = \"$token\""
                 view?.loadUrl("javascript:$sb")
             }
@@ -115,7 +117,7 @@ fun WebView.setUpWebSettings(
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             val token = Arad.preferences.getString("accessToken", "")
-            if (!TextUtils.isEmpty(token)) {
+            if (!TextUtils.isEmpty(token) && Uri.parse(url).host == Uri.parse(BASE_URL).host) {
                 val sb: CharSequence = "var qlchain_access_token = \"$token\""
                 view?.loadUrl("javascript:$sb")
             }

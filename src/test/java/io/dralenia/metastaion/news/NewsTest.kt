@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -11,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.drakeet.multitype.MultiTypeAdapter
+import com.norrolio.l1.common.ACCESS_TOKEN
+import com.norrolio.l1.common.Arad
 import com.norrolio.l1.common.entity.NewsNativeEntity
 import io.dralenia.metastaion.AppTestSupport
 import io.dralenia.metastaion.R
@@ -74,9 +77,13 @@ class NewsTest : AppTestSupport() {
         override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
     }
 
-    /** The web page viewer shows its page; a failed page shows the error page, whose retry counts down 3 s and loads the page again. */
+    /**
+     * The web page viewer shows its page; a failed page shows the error page, whose retry counts down 3 s and loads the page again.
+     * Only the app's own server's pages get the access token; no page gets the camera or the location.
+     */
     @Test
     fun webPageViewer() {
+        login()
         val url = articles("2", 1)[0].detailUrl + "&equipment=Android&navigationH=0"
         val intent = Intent(RuntimeEnvironment.getApplication(), AgreeActivity::class.java).putExtra("titleText", "热点").putExtra("urlKeys", url)
         val viewer = launch(AgreeActivity::class.java, intent)
@@ -105,5 +112,22 @@ class NewsTest : AppTestSupport() {
         assertEquals(View.GONE, errorPage.visibility)
         assertEquals(View.VISIBLE, web.visibility)
         assertEquals("网络繁忙，轻触重试", retry.text.toString())
+
+        val other = "https://portal.example/nftexh5/"
+        web.loadUrl(other)
+        client.onPageFinished(web, other)
+        assertEquals(other, shadowOf(web).lastLoadedUrl)
+        client.onPageFinished(web, url)
+        assertEquals("javascript:var qlchain_access_token = \"${Arad.preferences.getString(ACCESS_TOKEN)}\"", shadowOf(web).lastLoadedUrl)
+        val chrome = shadowOf(web).webChromeClient
+        val answers = mutableListOf<String>()
+        chrome.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse(url)
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { answers += "granted" }
+            override fun deny() { answers += "denied" }
+        })
+        chrome.onGeolocationPermissionsShowPrompt(url) { _, allow, _ -> answers += "location $allow" }
+        assertEquals(listOf("denied", "location false"), answers)
     }
 }
