@@ -30,7 +30,7 @@ interface BannerDao {
      * A single string in IN acts as equality on id.
      */
     @Query("SELECT * FROM BannerEntity where id in (:queryId)")
-    fun getEntityById(queryId:String):BannerEntity
+    fun getEntityById(queryId:String):BannerEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(vararg users: BannerEntity)
