@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -125,6 +126,11 @@ class LikesTest : AppTestSupport() {
         waitUntil { page(1).texts() == listOf("暂无数据~") }
         page(0).getChildAt(0).performClick()
         assertTrue(shadowOf(love).nextStartedActivity.getBooleanExtra("isNotice", false))
+
+        controller.recreate() // turned: each restored page still lists its own likes
+        val turned = controller.get().findViewById<ViewPager>(R.id.view_pager)
+        val restored = { i: Int -> (turned.adapter!!.instantiateItem(turned, i) as Fragment).requireView().findViewById<RecyclerView>(R.id.rv) }
+        waitUntil { restored(0).texts().any { it.startsWith("平台公告") } && restored(1).texts() == listOf("暂无数据~") }
     }
 
     @Test

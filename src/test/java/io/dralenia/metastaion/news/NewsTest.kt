@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +39,8 @@ class NewsTest : AppTestSupport() {
     /** Each news tab lists its article type, loads the next page on scroll, and an item opens its page. */
     @Test
     fun newsTabs() {
-        val news = launch(NewsActivity::class.java)
+        val host = Robolectric.buildActivity(NewsActivity::class.java).setup()
+        val news = host.get()
         val pager = news.findViewById<ViewPager>(R.id.view_pager)
         val lists = (0..1).map { (pager.adapter!!.instantiateItem(pager, it) as androidx.fragment.app.Fragment).requireView().findViewById<RecyclerView>(R.id.rv) }
         waitUntil { lists.all { (it.adapter?.itemCount ?: 0) > 0 } }
@@ -61,6 +63,10 @@ class NewsTest : AppTestSupport() {
         assertEquals(1, pager.currentItem)
         assertEquals(articles("3", 1).map { it.id }, ids(lists[1]))
 
+        host.recreate() // turned: each restored tab still lists its own type
+        val turned = host.get().findViewById<ViewPager>(R.id.view_pager)
+        val again = (0..1).map { (turned.adapter!!.instantiateItem(turned, it) as androidx.fragment.app.Fragment).requireView().findViewById<RecyclerView>(R.id.rv) }
+        waitUntil { ids(again[0]) == hot.map { it.id } && ids(again[1]) == articles("3", 1).map { it.id } }
     }
 
     private fun request(mainFrame: Boolean, url: String) = object : WebResourceRequest {

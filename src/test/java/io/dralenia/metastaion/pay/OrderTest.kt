@@ -152,6 +152,10 @@ class OrderTest : AppTestSupport() {
         tabs.tap("已取消")
         waitUntil { page().containsAll(listOf("像素骑士 No.3", "已取消")) }
         assertEquals(listOf(id), orders("-1").map { it.orderId })
+
+        host.recreate() // turned: the restored 已取消 page still lists only cancelled orders
+        val turned = { host.get().supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single { it.userVisibleHint }.requireView().texts() }
+        waitUntil { turned().containsAll(listOf("像素骑士 No.3", "已取消")) && "星河漫游 No.1" !in turned() }
     }
 
     /** Nothing to pay (a free sale): 支付成功 without an SDK, its order opens paid with 取消订单; a mold "0" order opens RushOrderDetail; load-more. */

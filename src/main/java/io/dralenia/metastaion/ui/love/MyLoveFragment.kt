@@ -2,6 +2,7 @@ package io.dralenia.metastaion.ui.love
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.norrolio.l1.common.database.entity.ArticleItemEntity
@@ -21,6 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyLoveFragment constructor(pageTag: Int): Hilt_MyLoveFragment() {
+    constructor() : this(0)
 
     @Inject
     lateinit var mAdapter: MultiTypeAdapter
@@ -38,6 +40,7 @@ class MyLoveFragment constructor(pageTag: Int): Hilt_MyLoveFragment() {
 
     init {
         pageIndex = pageTag
+        arguments = bundleOf("pageTag" to pageTag)
     }
 
     companion object {
@@ -54,6 +57,7 @@ class MyLoveFragment constructor(pageTag: Int): Hilt_MyLoveFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        pageIndex = requireArguments().getInt("pageTag")
     }
 
     override fun initView(binding: AppFragmentLoveBinding) {

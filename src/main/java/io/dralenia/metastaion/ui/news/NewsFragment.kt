@@ -2,6 +2,7 @@ package io.dralenia.metastaion.ui.news
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.norrolio.l1.common.entity.NewsNativeEntity
 import com.drakeet.multitype.MultiTypeAdapter
@@ -25,11 +26,18 @@ class NewsFragment: Hilt_NewsFragment {
     }
 
     private var pageIndex = 0
+    constructor():this(0)
     /**
      * The page tag is passed on every refresh and load-more request.
      */
     constructor(pageTag:Int):super(){
         this.pageIndex = pageTag
+        arguments = bundleOf("pageTag" to pageTag)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pageIndex = requireArguments().getInt("pageTag")
     }
 
     val mViewModel: NewsViewModel by viewModels()

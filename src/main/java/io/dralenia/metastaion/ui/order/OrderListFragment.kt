@@ -2,6 +2,7 @@ package io.dralenia.metastaion.ui.order
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.norrolio.l1.common.entity.OrderItemEntity
@@ -18,6 +19,7 @@ import javax.inject.Inject
 //订单列表页
 @AndroidEntryPoint
 class OrderListFragment(pageIndex: Int) : Hilt_OrderListFragment() {
+    constructor() : this(0)
 
     companion object {
 
@@ -41,12 +43,17 @@ class OrderListFragment(pageIndex: Int) : Hilt_OrderListFragment() {
     /**
      * Sent with every refresh and load-more request, so each tab fetches only its own list.
      */
-    private val keepPageIndex = pageIndex
+    private var keepPageIndex = pageIndex
+
+    init {
+        arguments = bundleOf("pageIndex" to pageIndex)
+    }
 
     private val mItems = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        keepPageIndex = requireArguments().getInt("pageIndex")
     }
 
     override fun initView(binding: AppFragmentOrderListBinding) {
