@@ -22,6 +22,8 @@ import com.landaria.verify.utils.ImageUtil
 import com.landaria.verify.widget.DragImageView
 
 class CodeSlideDialog constructor(uuid: String) : DialogFragment() {
+    constructor() : this("")
+
     protected var mDialogWidth = ViewGroup.LayoutParams.WRAP_CONTENT
     protected var mDialogHeight = round(dip2px(290))
     protected var mGravity = Gravity.CENTER
@@ -35,6 +37,14 @@ class CodeSlideDialog constructor(uuid: String) : DialogFragment() {
         }
 
         this.callback = callback
+    }
+
+    /**
+     * A dialog the system restores has lost its images, uuid and callback, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

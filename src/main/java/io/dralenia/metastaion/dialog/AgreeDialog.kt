@@ -52,6 +52,14 @@ class AgreeDialog {
             return this
         }
 
+        /**
+         * A dialog the system restores has lost both callbacks, so it closes at once.
+         */
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (savedInstanceState != null) dismiss()
+        }
+
         override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,

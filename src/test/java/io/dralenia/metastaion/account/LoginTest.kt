@@ -31,6 +31,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,8 +65,15 @@ class LoginTest : AppTestSupport() {
 
     @Test
     fun newUserLogsInWithCaptchaAndSmsCode() {
-        val activity = launch(LoginActivity::class.java)
-        activity.fetchCode()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screen.get().phoneEdit().setText(phone)
+        screen.get().findViewById<TextView>(R.id.tv_get_code).performClick()
+        waitUntil { screen.get().mViewModel.beforeCodeData.value != null }
+        screen.recreate() // turned while the captcha shows: it shows again and still works
+        val activity = screen.get()
+        slide(activity, activity.mViewModel.beforeCodeData.value!!.uuid)
+        waitUntil { activity.mViewModel.keepMsgId.isNotEmpty() }
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
         val getCode = activity.findViewById<TextView>(R.id.tv_get_code)
         assertFalse(getCode.isEnabled)
         assertEquals("59 s", getCode.text.toString())
