@@ -2,6 +2,7 @@ package io.dralenia.metastaion.ui.query
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.norrolio.l1.common.database.entity.ArticleItemEntity
@@ -20,6 +21,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class QueryFragment(pageTag : Int): Hilt_QueryFragment(){
+    constructor() : this(0)
+
     @Inject
     lateinit var mAdapter: MultiTypeAdapter
 
@@ -45,10 +48,19 @@ class QueryFragment(pageTag : Int): Hilt_QueryFragment(){
 
 
     /**
-     * Fixed at construction. Only 0, 1 and 2 select a list; any other value leaves the adapter
-     * with no items assigned.
+     * Fixed at construction and kept in the arguments. Only 0, 1 and 2 select a list; any other
+     * value leaves the adapter with no items assigned.
      */
     private var pageIndex = pageTag
+
+    init {
+        arguments = bundleOf("pageTag" to pageTag)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        pageIndex = requireArguments().getInt("pageTag")
+    }
 
     val mViewModel by viewModels<QueryItemViewModel>()
 
@@ -91,20 +103,25 @@ class QueryFragment(pageTag : Int): Hilt_QueryFragment(){
 
     fun refreshNewsList(data: ArrayList<NewsNativeEntity>){
         KLog.e("TAG_QUERY","快讯列表 ： $data")
-        // Replaces the view model's list reference. The adapter reads the list only when initView
-        // assigns it.
+        // Replaces the view model's list reference, and the adapter's when this page shows it.
         mViewModel.newsList =data
+        if (pageIndex == 2) mAdapter.items = data
+        mAdapter.notifyDataSetChanged()
     }
 
     fun refreshGoodsList(data: ArrayList<GoodsItemEntity>){
         KLog.e("TAG_QUERY","商品列表 ： $data")
         mViewModel.goodsList =data
+        if (pageIndex == 1) mAdapter.items = data
+        mAdapter.notifyDataSetChanged()
 
     }
 
     fun refreshArticleList(data: ArrayList<ArticleItemEntity>){
         KLog.e("TAG_QUERY","文章列表 ： $data")
         mViewModel.articleList =data
+        if (pageIndex == 0) mAdapter.items = data
+        mAdapter.notifyDataSetChanged()
     }
 
 
