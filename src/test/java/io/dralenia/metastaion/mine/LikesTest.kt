@@ -127,10 +127,11 @@ class LikesTest : AppTestSupport() {
         page(0).getChildAt(0).performClick()
         assertTrue(shadowOf(love).nextStartedActivity.getBooleanExtra("isNotice", false))
 
-        controller.recreate() // turned: each restored page still lists its own likes
+        runBlocking { runIO { api().likeIt(goodsId, "1") } }
+        controller.recreate() // turned: each restored page reloads its own likes
         val turned = controller.get().findViewById<ViewPager>(R.id.view_pager)
         val restored = { i: Int -> (turned.adapter!!.instantiateItem(turned, i) as Fragment).requireView().findViewById<RecyclerView>(R.id.rv) }
-        waitUntil { restored(0).texts().any { it.startsWith("平台公告") } && restored(1).texts() == listOf("暂无数据~") }
+        waitUntil { restored(0).texts().any { it.startsWith("平台公告") } && restored(1).texts().any { it.startsWith("像素骑士") } }
     }
 
     @Test
